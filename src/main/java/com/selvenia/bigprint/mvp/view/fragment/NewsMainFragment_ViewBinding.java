@@ -1,0 +1,165 @@
+package com.selvenia.bigprint.mvp.view.fragment;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.design.widget.AppBarLayout;
+import android.support.design.widget.CollapsingToolbarLayout;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextSwitcher;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+/**
+ * Holds the views of NewsMainFragment found in one inflated layout, plus the click handlers set on
+ * them. It is released once, through unbind().
+ */
+public class NewsMainFragment_ViewBinding implements Unbinder {
+  public NewsMainFragment target;
+
+  /**
+   * Kept apart from the fragment's own fields so unbind() can still reach every view with a
+   * listener. That includes the two click-only views, which have no field on the fragment.
+   */
+  public View viewTsHotWords;
+
+  public View viewImageView2;
+
+  public View viewImageView;
+
+  public View viewImageView3;
+
+  public View viewImageView4;
+
+  public View viewWeatherClick1;
+
+  public View viewWeatherClick2;
+
+  @UiThread
+  public NewsMainFragment_ViewBinding(final NewsMainFragment target, View source) {
+    this.target = target;
+
+    View view;
+    view = Utils.findRequiredView(source, 2131297709, "field 'tsHotWords' and method 'onWeatherClick'");
+    target.tsHotWords = Utils.castView(view, 2131297709, "field 'tsHotWords'", TextSwitcher.class);
+    viewTsHotWords = view;
+    // The debouncing listener drops a repeat click that arrives before the previous one has been
+    // handled. This keeps a double tap from running onWeatherClick twice.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onWeatherClick(v);
+      }
+    });
+    target.mViewpagerNews = Utils.findRequiredViewAsType(source, 2131297903, "field 'mViewpagerNews'", ViewPager.class);
+    target.mAppBarLayout = Utils.findRequiredViewAsType(source, 2131296344, "field 'mAppBarLayout'", AppBarLayout.class);
+    target.mCollapsingToolbar = Utils.findRequiredViewAsType(source, 2131296442, "field 'mCollapsingToolbar'", CollapsingToolbarLayout.class);
+    view = Utils.findRequiredView(source, 2131296615, "field 'imageView2' and method 'onWeatherClick'");
+    target.imageView2 = Utils.castView(view, 2131296615, "field 'imageView2'", ImageView.class);
+    viewImageView2 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onWeatherClick(v);
+      }
+    });
+    view = Utils.findRequiredView(source, 2131296614, "field 'imageView' and method 'onWeatherClick'");
+    target.imageView = Utils.castView(view, 2131296614, "field 'imageView'", ImageView.class);
+    viewImageView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onWeatherClick(v);
+      }
+    });
+    view = Utils.findRequiredView(source, 2131296616, "field 'imageView3' and method 'onWeatherClick'");
+    target.imageView3 = Utils.castView(view, 2131296616, "field 'imageView3'", ImageView.class);
+    viewImageView3 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onWeatherClick(v);
+      }
+    });
+    view = Utils.findRequiredView(source, 2131296617, "field 'imageView4' and method 'onWeatherClick'");
+    target.imageView4 = Utils.castView(view, 2131296617, "field 'imageView4'", ImageView.class);
+    viewImageView4 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onWeatherClick(v);
+      }
+    });
+    target.tvMenu1 = Utils.findRequiredViewAsType(source, 2131297781, "field 'tvMenu1'", TextView.class);
+    target.tvMenu2 = Utils.findRequiredViewAsType(source, 2131297783, "field 'tvMenu2'", TextView.class);
+    target.tvMenu3 = Utils.findRequiredViewAsType(source, 2131297785, "field 'tvMenu3'", TextView.class);
+    target.tvMenu4 = Utils.findRequiredViewAsType(source, 2131297787, "field 'tvMenu4'", TextView.class);
+    target.tvMenu5 = Utils.findRequiredViewAsType(source, 2131297789, "field 'tvMenu5'", TextView.class);
+    // Click only: this view is not stored on the fragment and is held here just so unbind() can
+    // detach its listener.
+    view = Utils.findRequiredView(source, 2131296749, "method 'onWeatherClick'");
+    viewWeatherClick1 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onWeatherClick(v);
+      }
+    });
+    view = Utils.findRequiredView(source, 2131296618, "method 'onWeatherClick'");
+    viewWeatherClick2 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onWeatherClick(v);
+      }
+    });
+  }
+
+  /**
+   * Releases everything in one pass, and a second call throws. A subclass overriding this must
+   * call through.
+   */
+  @Override
+  @CallSuper
+  public void unbind() {
+    NewsMainFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // Cleared before anything else so that a repeated call hits the check above.
+    this.target = null;
+
+    target.tsHotWords = null;
+    target.mViewpagerNews = null;
+    target.mAppBarLayout = null;
+    target.mCollapsingToolbar = null;
+    target.imageView2 = null;
+    target.imageView = null;
+    target.imageView3 = null;
+    target.imageView4 = null;
+    target.tvMenu1 = null;
+    target.tvMenu2 = null;
+    target.tvMenu3 = null;
+    target.tvMenu4 = null;
+    target.tvMenu5 = null;
+
+    // Each listener captures target, so it has to be removed. Otherwise the views would keep the
+    // fragment reachable after its view is gone.
+    viewTsHotWords.setOnClickListener(null);
+    viewTsHotWords = null;
+    viewImageView2.setOnClickListener(null);
+    viewImageView2 = null;
+    viewImageView.setOnClickListener(null);
+    viewImageView = null;
+    viewImageView3.setOnClickListener(null);
+    viewImageView3 = null;
+    viewImageView4.setOnClickListener(null);
+    viewImageView4 = null;
+    viewWeatherClick1.setOnClickListener(null);
+    viewWeatherClick1 = null;
+    viewWeatherClick2.setOnClickListener(null);
+    viewWeatherClick2 = null;
+  }
+}
