@@ -5,6 +5,8 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
@@ -50,8 +52,9 @@ public class AdNetwork {
         return view;
     }
 
-    public static void loadFullScreen(Context context, String placement, Callback callback) {
-        callback.onLoaded();
+    /** A full-screen ad loads as a real one does: the answer comes on a later turn of the UI thread. */
+    public static void loadFullScreen(Context context, String placement, final Callback callback) {
+        new Handler(Looper.getMainLooper()).post(callback::onLoaded);
     }
 
     /** A full-screen ad: a placeholder dialog; its close button reports the ad closed. */

@@ -13,6 +13,7 @@ public class FullScreenAd extends AdItem {
 
     public final String placement;
     public boolean loaded;
+    public boolean loading;
     public GuardedTask afterClose;
 
     public FullScreenAd(Activity activity, long adId, String key, AdListener listener) {
@@ -27,22 +28,26 @@ public class FullScreenAd extends AdItem {
     @Override
     public void load(Context context, AdListener listener) {
         super.load(context, listener);
-        if (!loaded) {
+        request(context);
+    }
+
+    public void request(Context context) {
+        if (!loaded && !loading && context != null) {
+            loading = true;
             AdNetwork.loadFullScreen(context, placement, this);
         }
     }
 
     @Override
     public void onLoaded() {
+        loading = false;
         loaded = true;
         super.onLoaded();
     }
 
     /** Readies the ad in the activity, loading it there if it is not loaded yet. */
     public void show(Activity activity) {
-        if (!loaded && activity != null) {
-            AdNetwork.loadFullScreen(activity, placement, this);
-        }
+        request(activity);
     }
 
     public boolean isReady(Activity activity) {

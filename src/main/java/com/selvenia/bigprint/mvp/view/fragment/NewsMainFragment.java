@@ -42,9 +42,9 @@ import defaultpackage.AdLoader;
 import defaultpackage.App;
 import defaultpackage.AppPrefs;
 import defaultpackage.BasePresenter;
-import defaultpackage.Consumer;
+import io.reactivex.functions.Consumer;
 import defaultpackage.DateUtil;
-import defaultpackage.Disposable;
+import io.reactivex.disposables.Disposable;
 import defaultpackage.FontSizeEvent;
 import defaultpackage.HotWordsHelper;
 import defaultpackage.HotWordsView;
@@ -250,10 +250,10 @@ public class NewsMainFragment extends BaseMvpFragment
         super.setUserVisibleHint(isVisibleToUser);
         // HomePageShow is reported only while the news tab is the current main tab.
         // hasReportedShow then gates every HomePageBtn event on this page.
-        if (isVisibleToUser && AppPrefs.getCurrentTab().equals("NewsTab")) {
+        if (isVisibleToUser && AppPrefs.getIsHomePage().equals("NewsTab")) {
             hasReportedShow = true;
             StatisticsManager.onEvent("HomePageShow",
-                    new String[]{"ifFirst", AppPrefs.isFirstInHome() ? "firstin" : "UnFirstin", "TabName",
+                    new String[]{"ifFirst", AppPrefs.consumeNewsShow() ? "firstin" : "UnFirstin", "TabName",
                             "NewsTab"});
         }
         // setUserVisibleHint can arrive before the view exists, so view work waits for getView().
@@ -325,7 +325,7 @@ public class NewsMainFragment extends BaseMvpFragment
             insResultSplashLoader.onClick(getActivity());
             if (hasReportedShow) {
                 StatisticsManager.onEvent("HomePageBtn",
-                        new String[]{"ifFirst", AppPrefs.isFirstInSearch() ? "firstin" : "UnFirstin",
+                        new String[]{"ifFirst", AppPrefs.consumeClickSearchFlag() ? "firstin" : "UnFirstin",
                                 "TabName", "NewsTab", "HomePageFunction", "Search"});
             }
             // Passes the view id so onTabSelected(int) can map it to a page.
@@ -334,7 +334,7 @@ public class NewsMainFragment extends BaseMvpFragment
 
             if (hasReportedShow) {
                 StatisticsManager.onEvent("HomePageBtn",
-                        new String[]{"ifFirst", AppPrefs.isFirstInPrint() ? "firstin" : "UnFirstin",
+                        new String[]{"ifFirst", AppPrefs.consumeClickPrintSize() ? "firstin" : "UnFirstin",
                                 "TabName", "NewsTab", "HomePageFunction", "PrintSize"});
             }
             FontSizeFragment.show(getActivity().getSupportFragmentManager());
@@ -351,7 +351,7 @@ public class NewsMainFragment extends BaseMvpFragment
         if (!musicPlayer.isPlaying()) {
             if (hasReportedShow) {
                 StatisticsManager.onEvent("HomePageBtn",
-                        new String[]{"ifFirst", AppPrefs.isFirstIn() ? "firstin" : "UnFirstin",
+                        new String[]{"ifFirst", AppPrefs.consumeClickVoice() ? "firstin" : "UnFirstin",
                                 "TabName", "NewsTab", "HomePageFunction", "Voice"});
             }
             RxBus.getInstance()
@@ -368,7 +368,7 @@ public class NewsMainFragment extends BaseMvpFragment
     public void showVoiceAlbum() {
         if (hasReportedShow) {
             StatisticsManager.onEvent("HomePageBtn",
-                    new String[]{"ifFirst", AppPrefs.isFirstIn() ? "firstin" : "UnFirstin",
+                    new String[]{"ifFirst", AppPrefs.consumeClickVoice() ? "firstin" : "UnFirstin",
                             "TabName", "NewsTab", "HomePageFunction", "Voice"});
         }
         RxBus.getInstance()
@@ -381,7 +381,7 @@ public class NewsMainFragment extends BaseMvpFragment
         // The ring loads only when a current track exists and it is not type 1, or a ring setting
         // is saved. Otherwise location comes first, so weather data can build the weather track.
         if (!musicPlayer.isPlaylistEmpty() && musicPlayer.getCurrentMusic() != null
-                && (musicPlayer.getCurrentMusic().getType() != 1 || !TextUtils.isEmpty(AppPrefs.getRingSetting()))) {
+                && (musicPlayer.getCurrentMusic().getType() != 1 || !TextUtils.isEmpty(AppPrefs.getRingRecommendId()))) {
             loadRingData(startLoading);
         } else {
             requestLocationPermission();
@@ -516,7 +516,7 @@ public class NewsMainFragment extends BaseMvpFragment
         }
         if (hasReportedShow) {
             StatisticsManager.onEvent("HomePageBtn",
-                    new String[]{"ifFirst", AppPrefs.isFirstIn() ? "firstin" : "UnFirstin",
+                    new String[]{"ifFirst", AppPrefs.consumeClickVoice() ? "firstin" : "UnFirstin",
                             "TabName", "NewsTab", "HomePageFunction", "Voice"});
         }
 
@@ -534,7 +534,7 @@ public class NewsMainFragment extends BaseMvpFragment
 
         if (hasReportedShow) {
             StatisticsManager.onEvent("HomePageBtn",
-                    new String[]{"ifFirst", AppPrefs.isFirstInBaidu() ? "firstin" : "UnFirstin",
+                    new String[]{"ifFirst", AppPrefs.consumeClickBaiduTab() ? "firstin" : "UnFirstin",
                             "TabName", "NewsTab", "HomePageFunction", "BaiduTab"});
         }
 
@@ -754,7 +754,7 @@ public class NewsMainFragment extends BaseMvpFragment
     public final void checkLocationPermission() {
         if (hasReportedShow) {
             StatisticsManager.onEvent("HomePageBtn",
-                    new String[]{"ifFirst", AppPrefs.isFirstInPosition() ? "firstin" : "UnFirstin",
+                    new String[]{"ifFirst", AppPrefs.consumeClickPositionFlag() ? "firstin" : "UnFirstin",
                             "TabName", "NewsTab", "HomePageFunction", "Position"});
         }
         // Requests both permissions together. result is false when they are not granted, and then
@@ -799,7 +799,7 @@ public class NewsMainFragment extends BaseMvpFragment
         if (isLocationPermissionGranted() && LocationUtil.isEnabled(getActivity())) {
             if (hasReportedShow) {
                 StatisticsManager.onEvent("HomePageBtn",
-                        new String[]{"ifFirst", AppPrefs.isFirstInWeather() ? "firstin" : "UnFirstin",
+                        new String[]{"ifFirst", AppPrefs.consumeClickWeather() ? "firstin" : "UnFirstin",
                                 "TabName", "NewsTab", "HomePageFunction", "Weather"});
             }
             WeatherMainActivity.startActivity();

@@ -1,0 +1,25 @@
+package com.components;
+
+import android.content.Intent;
+
+import defaultpackage.App;
+import defaultpackage.RxBus;
+import defaultpackage.SecondPageFinishEvent;
+
+/**
+ * A page opened from the home page; its finish is told to the app (SecondPageFinishEvent).
+ */
+public class SecondPageActivity extends BaseMvpActivity {
+
+    static void start(Class<? extends SecondPageActivity> page) {
+        Intent intent = new Intent(App.getContext(), page);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        App.getContext().startActivity(intent);
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        RxBus.getInstance().post(new SecondPageFinishEvent());
+    }
+}

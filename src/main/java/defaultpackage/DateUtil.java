@@ -1,0 +1,17 @@
+package defaultpackage;
+
+import java.util.Calendar;
+
+/**
+ * Dates in the phone's time zone.
+ */
+public class DateUtil {
+
+    public static boolean isToday(long millis) {
+        Calendar now = Calendar.getInstance();
+        Calendar then = Calendar.getInstance();
+        then.setTimeInMillis(millis);
+        return now.get(Calendar.YEAR) == then.get(Calendar.YEAR)
+                && now.get(Calendar.DAY_OF_YEAR) == then.get(Calendar.DAY_OF_YEAR);
+    }
+}

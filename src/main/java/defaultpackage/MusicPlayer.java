@@ -1,0 +1,115 @@
+package defaultpackage;
+
+import android.content.Context;
+import android.support.v4.app.Fragment;
+import android.text.TextUtils;
+
+import com.selvenia.bigprint.player.Music;
+
+import java.util.List;
+
+/**
+ * A page's handle on the app's player (PlayerManager): what the player does is told to the page
+ * it is attached to, when that page is a PlayerListener.
+ */
+public class MusicPlayer extends BasePresenter implements PlayerListener {
+
+    public final Context context;
+
+    public MusicPlayer(Context context) {
+        this.context = context;
+    }
+
+    private PlayerManager manager() {
+        return PlayerManager.getInstance();
+    }
+
+    @Override
+    public void attach(Fragment host) {
+        super.attach(host);
+        manager().addListener(this);
+    }
+
+    /** Readies the player's sound (the speech engine of the weather track). */
+    public void init() {
+        manager().init(context);
+    }
+
+    @Override
+    public void release() {
+        manager().removeListener(this);
+        super.release();
+    }
+
+    public boolean isPlaying() {
+        return manager().isPlaying();
+    }
+
+    public boolean isPlaylistEmpty() {
+        return manager().isPlaylistEmpty();
+    }
+
+    public Music getCurrentMusic() {
+        return manager().getCurrentMusic();
+    }
+
+    public void setPlaylist(List<Music> list, Music start) {
+        init();
+        manager().setPlaylist(list, start);
+    }
+
+    public void setRing(Music music, boolean play) {
+        init();
+        manager().setRing(music, play);
+    }
+
+    /** 播放铃声专辑：记下专辑，页面随后加载铃声 */
+    @RxBusSubscriber(threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)
+    public void onRingAlbum(RingAlbumEvent event) {
+        if (!TextUtils.isEmpty(event.album)) {
+            AppPrefs.setRingSubHistory(event.album);
+        }
+        if (host instanceof WeatherView) {
+            ((WeatherView) host).onLoadingComplete(true);
+        }
+    }
+
+    private PlayerListener listener() {
+        return host instanceof PlayerListener ? (PlayerListener) host : null;
+    }
+
+    @Override
+    public void onPlayerStart() {
+        if (listener() != null) listener().onPlayerStart();
+    }
+
+    @Override
+    public void onPlayerRefresh() {
+        if (listener() != null) listener().onPlayerRefresh();
+    }
+
+    @Override
+    public void onPlayerPause(int type) {
+        if (listener() != null) listener().onPlayerPause(type);
+    }
+
+    @Override
+    public void onPlayerStop() {
+        if (listener() != null) listener().onPlayerStop();
+    }
+
+    @Override
+    public void onPlayerReset() {
+        if (listener() != null) listener().onPlayerReset();
+    }
+
+    @Override
+    public void onPlayerError(int type) {
+        if (listener() != null) listener().onPlayerError(type);
+    }
+
+    @Override
+    public void onPlayerMusic(Music music) {
+        if (listener() != null) listener().onPlayerMusic(music);
+    }
+}

@@ -1,0 +1,7 @@
+package defaultpackage;
+
+/**
+ * A second page (hot list, channel page, weather page) has finished.
+ */
+public class SecondPageFinishEvent {
+}
