@@ -12,6 +12,7 @@ import com.zentetec.common.utils.thread.ThreadPool;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Random;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -60,6 +61,7 @@ public class PlayerManager {
         this.context = context.getApplicationContext();
         tts = new TextToSpeech(this.context, status -> {
             ttsReady = status == TextToSpeech.SUCCESS;
+            if (ttsReady) tts.setLanguage(Locale.CHINA);
             if (ttsReady && playing && isWeather(getCurrentMusic())) speak(getCurrentMusic());
         });
         tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
