@@ -30,8 +30,10 @@ public class MainActivity extends BaseMvpActivity {
 
     /** 首页插屏广告 */
     public void showMainPageAd() {
-        mainPageAdShown = true;
-        mainPageAd.show(this, null);
+        if (mainPageAd.isReady(this)) {
+            mainPageAdShown = true;
+            mainPageAd.show(this, null);
+        }
     }
 
     /** Once the guide has been seen: the home ad, once a visit. */

@@ -17,13 +17,10 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.components.BaseMvpActivity;
-import com.selvenia.base.framework.BaseMvpFragment;
+import com.components.MainActivity;
 import com.selvenia.bigprint.R;
-import com.selvenia.bigprint.mvp.view.dialog.NewsLoadingDialog;
 
 import defaultpackage.AppPrefs;
-import defaultpackage.FontSizeEvent;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,42 +30,25 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class FontSizeGuideFragmentTest {
 
-    /** An open page that records the font-size events the base hands it. */
-    public static class OpenPage extends BaseMvpFragment {
-        public final List<Integer> levels = new ArrayList<>();
-
-        @Override
-        public int getLayoutId() {
-            return 2131492986;
-        }
-
-        @Override
-        public void onFontSizeChange(FontSizeEvent event) {
-            levels.add(event.level);
-        }
-    }
-
-    BaseMvpActivity activity;
+    MainActivity activity;
     FragmentManager fm;
-    OpenPage page;
-    int results;
+    NewsMainFragment home;
     FontSizeGuideFragment guide;
 
+    /** A first visit of the home page opens the guide. */
     @Before
-    public void showGuide() {
-        activity = Robolectric.buildActivity(BaseMvpActivity.class).setup().get();
+    public void openHomePage() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         fm = activity.getSupportFragmentManager();
-        page = new OpenPage();
-        activity.showFragment(page, false);
-        FontSizeGuideFragment.showGuide(fm, () -> results++);
         // Robolectric runs the sweep animation to its end here
         idle();
+        for (android.support.v4.app.Fragment f : fm.getFragments()) {
+            if (f instanceof NewsMainFragment) home = (NewsMainFragment) f;
+        }
         guide = (FontSizeGuideFragment) fm.findFragmentByTag("font_size");
     }
 
@@ -118,7 +98,7 @@ public class FontSizeGuideFragmentTest {
 
         assertEquals(2, AppPrefs.getFontSize());
         assertTrue(AppPrefs.isFontSizeGuideShown());
-        assertEquals(List.of(2), page.levels);
+        assertEquals(1.3f, home.textScale, 0.001);
         assertNull(fm.findFragmentByTag("font_size"));
         assertNull(fm.findFragmentByTag("news_loading"));
         AdResultFragment result = null;
@@ -126,9 +106,11 @@ public class FontSizeGuideFragmentTest {
             if (f instanceof AdResultFragment) result = (AdResultFragment) f;
         }
         assertNotNull(result);
-        assertEquals(0, results);
+        assertFalse(activity.mainPageAdShown);
+        // closing the result page runs the guide's callback: the home ad
         click(result.getView().findViewById(R.id.tv_close));
-        assertEquals(1, results);
+        assertTrue(activity.mainPageAdShown);
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
     }
 
     @Test
@@ -140,7 +122,7 @@ public class FontSizeGuideFragmentTest {
         assertNull(fm.findFragmentByTag("font_size"));
         // the sweep ended on big
         assertEquals(2, AppPrefs.getFontSize());
-        assertEquals(List.of(2), page.levels);
+        assertEquals(1.3f, home.textScale, 0.001);
     }
 
     @Test
