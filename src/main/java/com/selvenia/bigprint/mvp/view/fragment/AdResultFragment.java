@@ -83,11 +83,11 @@ public class AdResultFragment extends Fragment {
         }
     }
 
-    /** However the page goes away, by its close button or by Back, the listener hears once. */
+    /** Closed by its close button or by Back, the page tells its listener once; not when its activity goes. */
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (!closed && listener != null) {
+        if (isRemoving() && !closed && listener != null) {
             closed = true;
             listener.onClose();
         }

@@ -22,11 +22,13 @@ import com.selvenia.bigprint.R;
 
 import defaultpackage.AppPrefs;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
@@ -34,6 +36,7 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class FontSizeGuideFragmentTest {
 
+    ActivityController<MainActivity> controller;
     MainActivity activity;
     FragmentManager fm;
     NewsMainFragment home;
@@ -42,7 +45,8 @@ public class FontSizeGuideFragmentTest {
     /** A first visit of the home page opens the guide. */
     @Before
     public void openHomePage() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         fm = activity.getSupportFragmentManager();
         // Robolectric runs the sweep animation to its end here
         idle();
@@ -50,6 +54,11 @@ public class FontSizeGuideFragmentTest {
             if (f instanceof NewsMainFragment) home = (NewsMainFragment) f;
         }
         guide = (FontSizeGuideFragment) fm.findFragmentByTag("font_size");
+    }
+
+    @After
+    public void closeHomePage() {
+        controller.pause().stop().destroy();
     }
 
     void idle() {
