@@ -27,8 +27,6 @@ import com.selvenia.bigprint.player.PlayerTest;
 import defaultpackage.App;
 import defaultpackage.AppPrefs;
 import defaultpackage.PlayerManager;
-import defaultpackage.RxBus;
-import defaultpackage.SecondPageFinishEvent;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -225,9 +223,22 @@ public class NewsMainFragmentTest {
         open();
         assertNull(fm.findFragmentByTag("font_size"));
         assertFalse(activity.mainPageAdShown);
-        RxBus.getInstance().post(new SecondPageFinishEvent());
+        // a second page that finishes runs the check again: now the ad has loaded
+        ChannelSortActivity channels = Robolectric.buildActivity(ChannelSortActivity.class).setup().get();
+        channels.finish();
         idle();
         assertTrue(activity.mainPageAdShown);
         closeAd("homeSplash");
+    }
+
+    @Test
+    public void channelPageMovesATappedChannelFirstAndKeepsTheOrder() {
+        ChannelSortActivity page = Robolectric.buildActivity(ChannelSortActivity.class).setup().get();
+        assertEquals(List.of("推荐", "老歌", "养生", "本地"), page.channels);
+        ListView list = (ListView) shadowOf(page).getContentView();
+        list.performItemClick(null, 2, 2);
+        assertEquals("养生,推荐,老歌,本地", AppPrefs.getNewsChannelHistory());
+        page = Robolectric.buildActivity(ChannelSortActivity.class).setup().get();
+        assertEquals(List.of("养生", "推荐", "老歌", "本地"), page.channels);
     }
 }
