@@ -6,6 +6,8 @@ import android.text.TextUtils;
 
 import com.selvenia.bigprint.player.Music;
 
+import org.greenrobot.eventbus.ThreadMode;
+
 import java.util.List;
 
 /**
@@ -64,7 +66,7 @@ public class MusicPlayer extends BasePresenter implements PlayerListener {
     }
 
     /** 播放铃声专辑：记下专辑，页面随后加载铃声 */
-    @RxBusSubscriber(threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)
+    @RxBusSubscriber(threadMode = ThreadMode.MAIN)
     public void onRingAlbum(RingAlbumEvent event) {
         if (!TextUtils.isEmpty(event.album)) {
             AppPrefs.setRingSubHistory(event.album);

@@ -139,8 +139,14 @@ public class PlayerManager {
 
     public void play() {
         Music music = getCurrentMusic();
-        if (music == null) return;
-        if (mediaPlayer != null && !preparing && !playing && !isWeather(music)) {
+        if (music == null || playing) return;
+        if (preparing) {
+            // starts once prepared
+            playing = true;
+            notifyRefresh();
+            return;
+        }
+        if (mediaPlayer != null && !isWeather(music)) {
             mediaPlayer.start();
             playing = true;
             for (PlayerListener l : listeners) l.onPlayerStart();
@@ -156,7 +162,7 @@ public class PlayerManager {
         if (isWeather(music)) {
             // speech can't pause: it starts over on play
             if (tts != null) tts.stop();
-        } else if (mediaPlayer != null && playing) {
+        } else if (mediaPlayer != null && !preparing) {
             mediaPlayer.pause();
         }
         playing = false;
@@ -221,7 +227,6 @@ public class PlayerManager {
             mediaPlayer.setOnPreparedListener(mp -> {
                 preparing = false;
                 if (playing) mp.start();
-                else mp.pause();
                 notifyRefresh();
             });
             mediaPlayer.setOnCompletionListener(mp -> onTrackFinished());
