@@ -11,14 +11,12 @@ import com.adnetwork.AdNetwork;
  */
 public class FullScreenAd extends AdItem {
 
-    public final String placement;
     public boolean loaded;
     public boolean loading;
     public GuardedTask afterClose;
 
     public FullScreenAd(Activity activity, long adId, String key, AdListener listener) {
         super(adId, key, listener);
-        this.placement = key;
     }
 
     public FullScreenAd(Fragment fragment, long adId, String key, AdListener listener) {
@@ -34,7 +32,7 @@ public class FullScreenAd extends AdItem {
     public void request(Context context) {
         if (!loaded && !loading && context != null) {
             loading = true;
-            AdNetwork.loadFullScreen(context, placement, this);
+            AdNetwork.loadFullScreen(context, key, this);
         }
     }
 
@@ -62,7 +60,7 @@ public class FullScreenAd extends AdItem {
         }
         loaded = false;
         afterClose = task;
-        AdNetwork.showFullScreen(activity, placement, this);
+        AdNetwork.showFullScreen(activity, key, this);
     }
 
     @Override

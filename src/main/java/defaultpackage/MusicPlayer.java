@@ -14,7 +14,7 @@ import java.util.List;
  * A page's handle on the app's player (PlayerManager): what the player does is told to the page
  * it is attached to, when that page is a PlayerListener.
  */
-public class MusicPlayer extends BasePresenter implements PlayerListener {
+public class MusicPlayer extends BasePresenter {
 
     public final Context context;
 
@@ -29,7 +29,7 @@ public class MusicPlayer extends BasePresenter implements PlayerListener {
     @Override
     public void attach(Fragment host) {
         super.attach(host);
-        manager().addListener(this);
+        if (host instanceof PlayerListener) manager().addListener((PlayerListener) host);
     }
 
     /** Readies the player's sound (the speech engine of the weather track). */
@@ -39,7 +39,7 @@ public class MusicPlayer extends BasePresenter implements PlayerListener {
 
     @Override
     public void release() {
-        manager().removeListener(this);
+        if (host instanceof PlayerListener) manager().removeListener((PlayerListener) host);
         super.release();
     }
 
@@ -74,44 +74,5 @@ public class MusicPlayer extends BasePresenter implements PlayerListener {
         if (host instanceof WeatherView) {
             ((WeatherView) host).onLoadingComplete(true);
         }
-    }
-
-    private PlayerListener listener() {
-        return host instanceof PlayerListener ? (PlayerListener) host : null;
-    }
-
-    @Override
-    public void onPlayerStart() {
-        if (listener() != null) listener().onPlayerStart();
-    }
-
-    @Override
-    public void onPlayerRefresh() {
-        if (listener() != null) listener().onPlayerRefresh();
-    }
-
-    @Override
-    public void onPlayerPause(int type) {
-        if (listener() != null) listener().onPlayerPause(type);
-    }
-
-    @Override
-    public void onPlayerStop() {
-        if (listener() != null) listener().onPlayerStop();
-    }
-
-    @Override
-    public void onPlayerReset() {
-        if (listener() != null) listener().onPlayerReset();
-    }
-
-    @Override
-    public void onPlayerError(int type) {
-        if (listener() != null) listener().onPlayerError(type);
-    }
-
-    @Override
-    public void onPlayerMusic(Music music) {
-        if (listener() != null) listener().onPlayerMusic(music);
     }
 }

@@ -16,7 +16,6 @@ public class Music {
     private String listenCount;
     private String icon;
     private String url;
-    private String cover;
     private String words;
     private transient boolean liked;
 
@@ -74,10 +73,6 @@ public class Music {
 
     public void setUrl(String url) {
         this.url = url;
-    }
-
-    public String getCover() {
-        return cover;
     }
 
     /** The text the weather track speaks. */

@@ -118,11 +118,10 @@ public class PlayDetailFragment extends BaseMvpFragment {
         if (getView() != null) refresh();
     }
 
-    /** Shows the current track: title, cover, play state, mode, like, weather panel, loading. */
+    /** Shows the current track: title, play state, mode, like, weather panel, loading. */
     public void refresh() {
         Music music = player().getCurrentMusic();
         tvTitle.setText(music == null ? "" : music.getName());
-        ivCover.setContentDescription(music == null ? null : music.getCover());
         ivPlay.setSelected(player().isPlaying());
         ivPlay.setContentDescription(player().isPlaying() ? "暂停" : "播放");
         ivMode.setImageLevel(AppPrefs.getPlayMode());
