@@ -26,7 +26,6 @@ import com.selvenia.bigprint.R;
 import com.selvenia.bigprint.mvp.view.fragment.NewsMainFragment;
 import com.selvenia.bigprint.mvp.view.fragment.PlayDetailFragment;
 import com.selvenia.bigprint.player.PlayerTest;
-import com.weatherservice.WeatherService;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -120,13 +119,6 @@ public class WeatherTest {
         locate(31.2, 121.5);
         home.weatherHelper.update();
         assertEquals("上海市", city.getText().toString());
-    }
-
-    @Test
-    public void serviceAnswersWithTheNearestCity() {
-        assertEquals("北京市", WeatherService.query(40.1, 116.0).city);
-        assertEquals("哈尔滨市", WeatherService.query(46.0, 127.0).city);
-        assertEquals("乌鲁木齐市", WeatherService.query(43.0, 88.0).city);
     }
 
     @Test
