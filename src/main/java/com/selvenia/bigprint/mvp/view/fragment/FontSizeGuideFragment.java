@@ -260,11 +260,11 @@ public class FontSizeGuideFragment extends BaseMvpDialogFragment implements AdHo
         // Marks the guide as seen here, so it is recorded however the dialog goes away.
         AppPrefs.markFontSizeGuide();
         if (guideTimer != null) guideTimer.cancel();
-        // The animator is cancelled before its listeners are removed, so its cancel and end
-        // callbacks still run once.
+        // The listeners are removed before the animator is cancelled, so its cancel and end
+        // callbacks do not restart the finger hint and its timer on a closing guide.
         if (seekAnimator != null) {
-            seekAnimator.cancel();
             seekAnimator.removeAllListeners();
+            seekAnimator.cancel();
         }
         super.onDestroyView();
     }
@@ -377,7 +377,8 @@ public class FontSizeGuideFragment extends BaseMvpDialogFragment implements AdHo
     }
 
     public void stopSeekAnimation() {
-        if (seekAnimator != null && seekAnimator.isRunning()) {
+        // isStarted also covers the start delay, when isRunning is still false.
+        if (seekAnimator != null && seekAnimator.isStarted()) {
             seekAnimator.cancel();
         }
     }

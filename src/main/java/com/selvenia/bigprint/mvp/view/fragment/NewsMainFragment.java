@@ -593,7 +593,7 @@ public class NewsMainFragment extends BaseMvpFragment
         }
 
         // Runs after both ads. It closes the loading dialog first, then shows the result page.
-        // Only requestType 4 continues to the hot list when that page is dismissed.
+        // When that page is dismissed, requestType 4 continues to the hot list and 5 switches tab.
         final PriorityRunnable action = new PriorityRunnable(1) {
             @Override
             public void run() {
@@ -611,6 +611,8 @@ public class NewsMainFragment extends BaseMvpFragment
                                 public void onDismiss() {
                                     if (requestType == 4) {
                                         HotListActivity.startActivity();
+                                    } else if (requestType == 5) {
+                                        onTabSelected(viewId);
                                     }
                                 }
                             }, false), true);
@@ -634,6 +636,8 @@ public class NewsMainFragment extends BaseMvpFragment
         // Set before branching. On the granted path, the weather refresh reaches onResultReady,
         // which loads the ring.
         locationRequested = true;
+        // A weather-entry request that never reached the permission result is dropped here.
+        permissionRequested = false;
         if (isLocationPermissionGranted() && LocationUtil.isEnabled(getActivity())) {
             ToastUtil.show(2131755754);
             weatherHelper.refresh(true);

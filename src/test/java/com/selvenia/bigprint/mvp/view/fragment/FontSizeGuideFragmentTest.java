@@ -30,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
 
@@ -58,7 +59,19 @@ public class FontSizeGuideFragmentTest {
 
     @After
     public void closeHomePage() {
-        controller.pause().stop().destroy();
+        if (!activity.isDestroyed()) controller.pause().stop().destroy();
+    }
+
+    /** Opens a first visit again with animation frames run only as the clock moves: the sweep is ahead. */
+    void reopenBeforeTheSweep() {
+        closeHomePage();
+        com.tencent.mmkv.MMKV.defaultMMKV().encode("Font_Size_Guide", false);
+        ShadowChoreographer.setPaused(true);
+        openHomePage();
+        // the first frames lay out the page; the sweep waits 1000 ms
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(guide.seekAnimator.isStarted());
+        assertEquals(500, guide.seekBar.getProgress());
     }
 
     void idle() {
@@ -143,6 +156,28 @@ public class FontSizeGuideFragmentTest {
         closeLatestAd();
         assertEquals(2, AppPrefs.getFontSize());
         assertTrue(AppPrefs.isFontSizeGuideShown());
+    }
+
+    @Test
+    public void aLevelChosenDuringTheStartDelayIsKept() {
+        reopenBeforeTheSweep();
+        click(guide.vTouch);
+        guide.seekBar.setProgress(1000);
+        guide.newsAd.loaded = false;
+        // the finger hint's timer closes the guide 2000 ms after the tap
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        assertNull(fm.findFragmentByTag("font_size"));
+        assertEquals(2, AppPrefs.getFontSize());
+    }
+
+    @Test
+    public void aGuideClosedDuringTheSweepStaysClosed() {
+        reopenBeforeTheSweep();
+        controller.pause().stop().destroy();
+        // no finger hint and no timer start again: nothing runs on the closed guide
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(7000));
+        assertTrue(AppPrefs.isFontSizeGuideShown());
+        assertEquals(1, AppPrefs.getFontSize());
     }
 
     @Test

@@ -145,10 +145,13 @@ public class NewsMainFragmentTest {
         assertNotNull(fm.findFragmentByTag("news_loading"));
         closeAd("insResultSplash");
         closeAd("news");
-        boolean result = false;
-        for (Fragment f : fm.getFragments()) result |= f instanceof AdResultFragment;
-        assertTrue(result);
+        AdResultFragment result = null;
+        for (Fragment f : fm.getFragments()) if (f instanceof AdResultFragment) result = (AdResultFragment) f;
         assertNull(fm.findFragmentByTag("news_loading"));
+        // the tapped page follows the result page
+        assertEquals(3, home.mViewpagerNews.getCurrentItem());
+        click(result.getView().findViewById(R.id.tv_close));
+        assertEquals(1, home.mViewpagerNews.getCurrentItem());
     }
 
     void closeAd(String key) {
