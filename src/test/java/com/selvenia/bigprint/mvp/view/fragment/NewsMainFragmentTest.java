@@ -147,6 +147,7 @@ public class NewsMainFragmentTest {
         closeAd("news");
         AdResultFragment result = null;
         for (Fragment f : fm.getFragments()) if (f instanceof AdResultFragment) result = (AdResultFragment) f;
+        assertNotNull(result);
         assertNull(fm.findFragmentByTag("news_loading"));
         // the tapped page follows the result page
         assertEquals(3, home.mViewpagerNews.getCurrentItem());
