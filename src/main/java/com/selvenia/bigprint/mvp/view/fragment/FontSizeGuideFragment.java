@@ -127,7 +127,7 @@ public class FontSizeGuideFragment extends BaseMvpDialogFragment implements AdHo
 
     @Override
     public int getDialogLayoutRes() {
-        return 2131492918;
+        return R.layout.dialog_font_size_guide;
     }
 
     public void setResultCallback(ResultCallback callback) {
@@ -192,7 +192,7 @@ public class FontSizeGuideFragment extends BaseMvpDialogFragment implements AdHo
 
     @Override
     public int getAdLayoutRes() {
-        return 2131492986;
+        return R.layout.layout_ad_view;
     }
 
     @Override
@@ -292,7 +292,7 @@ public class FontSizeGuideFragment extends BaseMvpDialogFragment implements AdHo
             @Override
             public void onAnimationEnd(Animator animation) {
                 if (!userInteracted) {
-                    seekBar.setThumb(ContextCompat.getDrawable(getContext(), 2131231756));
+                    seekBar.setThumb(ContextCompat.getDrawable(getContext(), R.drawable.guide_seek_thumb));
                     showFingerHint();
                 }
             }
@@ -392,8 +392,8 @@ public class FontSizeGuideFragment extends BaseMvpDialogFragment implements AdHo
     }
 
     public final void initSeekBar() {
-        unselectedColor = getResources().getColor(2131099930);
-        selectedColor = getResources().getColor(2131099931);
+        unselectedColor = getResources().getColor(R.color.guide_text_unselected);
+        selectedColor = getResources().getColor(R.color.guide_text_selected);
 
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
@@ -447,37 +447,37 @@ public class FontSizeGuideFragment extends BaseMvpDialogFragment implements AdHo
         switch (seekLevel) {
             case 0: {
                 tvSmall.setTextColor(selectedColor);
-                indicatorSmall.setBackgroundResource(2131230879);
+                indicatorSmall.setBackgroundResource(R.drawable.guide_indicator_selected);
 
                 tvNormal.setTextColor(unselectedColor);
-                indicatorNormal.setBackgroundResource(2131230878);
+                indicatorNormal.setBackgroundResource(R.drawable.guide_indicator_unselected);
 
                 tvBig.setTextColor(unselectedColor);
-                indicatorBig.setBackgroundResource(2131230878);
+                indicatorBig.setBackgroundResource(R.drawable.guide_indicator_unselected);
             }
             break;
 
             case 1: {
                 tvNormal.setTextColor(selectedColor);
-                indicatorNormal.setBackgroundResource(2131230879);
+                indicatorNormal.setBackgroundResource(R.drawable.guide_indicator_selected);
 
                 tvSmall.setTextColor(unselectedColor);
-                indicatorSmall.setBackgroundResource(2131230878);
+                indicatorSmall.setBackgroundResource(R.drawable.guide_indicator_unselected);
 
                 tvBig.setTextColor(unselectedColor);
-                indicatorBig.setBackgroundResource(2131230878);
+                indicatorBig.setBackgroundResource(R.drawable.guide_indicator_unselected);
             }
             break;
 
             case 2: {
                 tvBig.setTextColor(selectedColor);
-                indicatorBig.setBackgroundResource(2131230879);
+                indicatorBig.setBackgroundResource(R.drawable.guide_indicator_selected);
 
                 tvNormal.setTextColor(unselectedColor);
-                indicatorNormal.setBackgroundResource(2131230878);
+                indicatorNormal.setBackgroundResource(R.drawable.guide_indicator_unselected);
 
                 tvSmall.setTextColor(unselectedColor);
-                indicatorSmall.setBackgroundResource(2131230878);
+                indicatorSmall.setBackgroundResource(R.drawable.guide_indicator_unselected);
             }
             break;
         }

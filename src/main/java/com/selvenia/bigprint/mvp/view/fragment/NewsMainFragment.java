@@ -160,7 +160,7 @@ public class NewsMainFragment extends BaseMvpFragment
 
     @Override
     public int getLayoutId() {
-        return 2131492998;
+        return R.layout.fragment_news_main;
     }
 
     @Override
@@ -451,7 +451,7 @@ public class NewsMainFragment extends BaseMvpFragment
         // first, the second font change would throw IllegalStateException.
         tsHotWords.removeAllViews();
         tsHotWords.setFactory(new HotWordFactory(event.level));
-        tsHotWords.setText(getString(2131755316));
+        tsHotWords.setText(getString(R.string.hot_words_hint));
         startHotWordTimer();
     }
 
@@ -567,10 +567,10 @@ public class NewsMainFragment extends BaseMvpFragment
     public final void applyIndicator(int tabPosition) {
         float defaultMenuSize = 18.0f * textScale;
         float checkMenuSize = textScale * 22.0f;
-        imageView2.setImageResource(tabPosition == 0 ? 2131231313 : 2131231317);
-        imageView.setImageResource(tabPosition == 1 ? 2131231314 : 2131231318);
-        imageView3.setImageResource(tabPosition == 2 ? 2131231315 : 2131231319);
-        imageView4.setImageResource(tabPosition == 3 ? 2131231316 : 2131231320);
+        imageView2.setImageResource(tabPosition == 0 ? R.drawable.ring_tab_selected_0 : R.drawable.ring_tab_unselected_0);
+        imageView.setImageResource(tabPosition == 1 ? R.drawable.ring_tab_selected_1 : R.drawable.ring_tab_unselected_1);
+        imageView3.setImageResource(tabPosition == 2 ? R.drawable.ring_tab_selected_2 : R.drawable.ring_tab_unselected_2);
+        imageView4.setImageResource(tabPosition == 3 ? R.drawable.ring_tab_selected_3 : R.drawable.ring_tab_unselected_3);
 
         tvMenu1.setTextSize(TypedValue.COMPLEX_UNIT_SP, tabPosition == 0 ? checkMenuSize : defaultMenuSize);
         tvMenu2.setTextSize(TypedValue.COMPLEX_UNIT_SP, tabPosition == 1 ? checkMenuSize : defaultMenuSize);
@@ -639,10 +639,10 @@ public class NewsMainFragment extends BaseMvpFragment
         // A weather-entry request that never reached the permission result is dropped here.
         permissionRequested = false;
         if (isLocationPermissionGranted() && LocationUtil.isEnabled(getActivity())) {
-            ToastUtil.show(2131755754);
+            ToastUtil.show(R.string.locating_weather);
             weatherHelper.refresh(true);
         } else {
-            PermissionDescFragment.show(getActivity(), getString(2131755506))
+            PermissionDescFragment.show(getActivity(), getString(R.string.location_permission_desc))
                     .setCallback(new PermissionDescFragment.Callback() {
                         @Override
                         public void onConfirm() {
@@ -675,13 +675,13 @@ public class NewsMainFragment extends BaseMvpFragment
             switch (level) {
                 case 1:
                 default:
-                    layoutRes = 2131493028;
+                    layoutRes = R.layout.item_hot_word_normal;
                     break;
                 case 0:
-                    layoutRes = 2131493029;
+                    layoutRes = R.layout.item_hot_word_small;
                     break;
                 case 2:
-                    layoutRes = 2131493026;
+                    layoutRes = R.layout.item_hot_word_big;
                     break;
             }
             // Inflated without a parent because the switcher adds the view itself.
@@ -784,7 +784,7 @@ public class NewsMainFragment extends BaseMvpFragment
                                 permissionRequested = false;
                                 WeatherMainActivity.startActivity();
                             } else {
-                                ToastUtil.show(2131755754);
+                                ToastUtil.show(R.string.locating_weather);
                                 weatherHelper.refresh(true);
                             }
                         }
@@ -808,7 +808,7 @@ public class NewsMainFragment extends BaseMvpFragment
             }
             WeatherMainActivity.startActivity();
         } else {
-            PermissionDescFragment.show(getActivity(), getString(2131755506))
+            PermissionDescFragment.show(getActivity(), getString(R.string.location_permission_desc))
                     .setCallback(new PermissionDescFragment.Callback() {
                         @Override
                         public void onConfirm() {

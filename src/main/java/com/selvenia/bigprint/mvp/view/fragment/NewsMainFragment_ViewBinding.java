@@ -14,6 +14,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.selvenia.bigprint.R;
+
 /**
  * Holds the views of NewsMainFragment found in one inflated layout, plus the click handlers set on
  * them. It is released once, through unbind().
@@ -44,8 +46,8 @@ public class NewsMainFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, 2131297709, "field 'tsHotWords' and method 'onWeatherClick'");
-    target.tsHotWords = Utils.castView(view, 2131297709, "field 'tsHotWords'", TextSwitcher.class);
+    view = Utils.findRequiredView(source, R.id.ts_hot_words, "field 'tsHotWords' and method 'onWeatherClick'");
+    target.tsHotWords = Utils.castView(view, R.id.ts_hot_words, "field 'tsHotWords'", TextSwitcher.class);
     viewTsHotWords = view;
     // The debouncing listener drops a repeat click that arrives before the previous one has been
     // handled. This keeps a double tap from running onWeatherClick twice.
@@ -55,11 +57,11 @@ public class NewsMainFragment_ViewBinding implements Unbinder {
         target.onWeatherClick(v);
       }
     });
-    target.mViewpagerNews = Utils.findRequiredViewAsType(source, 2131297903, "field 'mViewpagerNews'", ViewPager.class);
-    target.mAppBarLayout = Utils.findRequiredViewAsType(source, 2131296344, "field 'mAppBarLayout'", AppBarLayout.class);
-    target.mCollapsingToolbar = Utils.findRequiredViewAsType(source, 2131296442, "field 'mCollapsingToolbar'", CollapsingToolbarLayout.class);
-    view = Utils.findRequiredView(source, 2131296615, "field 'imageView2' and method 'onWeatherClick'");
-    target.imageView2 = Utils.castView(view, 2131296615, "field 'imageView2'", ImageView.class);
+    target.mViewpagerNews = Utils.findRequiredViewAsType(source, R.id.viewpager_news, "field 'mViewpagerNews'", ViewPager.class);
+    target.mAppBarLayout = Utils.findRequiredViewAsType(source, R.id.mAppBarLayout, "field 'mAppBarLayout'", AppBarLayout.class);
+    target.mCollapsingToolbar = Utils.findRequiredViewAsType(source, R.id.mCollapsingToolbar, "field 'mCollapsingToolbar'", CollapsingToolbarLayout.class);
+    view = Utils.findRequiredView(source, R.id.iv_ring2, "field 'imageView2' and method 'onWeatherClick'");
+    target.imageView2 = Utils.castView(view, R.id.iv_ring2, "field 'imageView2'", ImageView.class);
     viewImageView2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -67,8 +69,8 @@ public class NewsMainFragment_ViewBinding implements Unbinder {
         target.onWeatherClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131296614, "field 'imageView' and method 'onWeatherClick'");
-    target.imageView = Utils.castView(view, 2131296614, "field 'imageView'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_ring1, "field 'imageView' and method 'onWeatherClick'");
+    target.imageView = Utils.castView(view, R.id.iv_ring1, "field 'imageView'", ImageView.class);
     viewImageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -76,8 +78,8 @@ public class NewsMainFragment_ViewBinding implements Unbinder {
         target.onWeatherClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131296616, "field 'imageView3' and method 'onWeatherClick'");
-    target.imageView3 = Utils.castView(view, 2131296616, "field 'imageView3'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_ring3, "field 'imageView3' and method 'onWeatherClick'");
+    target.imageView3 = Utils.castView(view, R.id.iv_ring3, "field 'imageView3'", ImageView.class);
     viewImageView3 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -85,8 +87,8 @@ public class NewsMainFragment_ViewBinding implements Unbinder {
         target.onWeatherClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131296617, "field 'imageView4' and method 'onWeatherClick'");
-    target.imageView4 = Utils.castView(view, 2131296617, "field 'imageView4'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_ring4, "field 'imageView4' and method 'onWeatherClick'");
+    target.imageView4 = Utils.castView(view, R.id.iv_ring4, "field 'imageView4'", ImageView.class);
     viewImageView4 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -94,14 +96,14 @@ public class NewsMainFragment_ViewBinding implements Unbinder {
         target.onWeatherClick(v);
       }
     });
-    target.tvMenu1 = Utils.findRequiredViewAsType(source, 2131297781, "field 'tvMenu1'", TextView.class);
-    target.tvMenu2 = Utils.findRequiredViewAsType(source, 2131297783, "field 'tvMenu2'", TextView.class);
-    target.tvMenu3 = Utils.findRequiredViewAsType(source, 2131297785, "field 'tvMenu3'", TextView.class);
-    target.tvMenu4 = Utils.findRequiredViewAsType(source, 2131297787, "field 'tvMenu4'", TextView.class);
-    target.tvMenu5 = Utils.findRequiredViewAsType(source, 2131297789, "field 'tvMenu5'", TextView.class);
+    target.tvMenu1 = Utils.findRequiredViewAsType(source, R.id.tv_ring1, "field 'tvMenu1'", TextView.class);
+    target.tvMenu2 = Utils.findRequiredViewAsType(source, R.id.tv_ring2, "field 'tvMenu2'", TextView.class);
+    target.tvMenu3 = Utils.findRequiredViewAsType(source, R.id.tv_ring3, "field 'tvMenu3'", TextView.class);
+    target.tvMenu4 = Utils.findRequiredViewAsType(source, R.id.tv_ring4, "field 'tvMenu4'", TextView.class);
+    target.tvMenu5 = Utils.findRequiredViewAsType(source, R.id.tv_ring5, "field 'tvMenu5'", TextView.class);
     // Click only: this view is not stored on the fragment and is held here just so unbind() can
     // detach its listener.
-    view = Utils.findRequiredView(source, 2131296749, "method 'onWeatherClick'");
+    view = Utils.findRequiredView(source, R.id.lay_menu1, "method 'onWeatherClick'");
     viewWeatherClick1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -109,7 +111,7 @@ public class NewsMainFragment_ViewBinding implements Unbinder {
         target.onWeatherClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131296618, "method 'onWeatherClick'");
+    view = Utils.findRequiredView(source, R.id.iv_ring5, "method 'onWeatherClick'");
     viewWeatherClick2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

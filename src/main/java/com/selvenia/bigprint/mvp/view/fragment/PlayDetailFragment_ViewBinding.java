@@ -14,6 +14,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.components.LoadingLayout;
+import com.selvenia.bigprint.R;
 
 /**
  * Holds the views of PlayDetailFragment found in one inflated layout, plus the click handlers set
@@ -57,8 +58,8 @@ public class PlayDetailFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, 2131296721, "field 'ivPlay' and method 'onClick'");
-    target.ivPlay = Utils.castView(view, 2131296721, "field 'ivPlay'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_play, "field 'ivPlay' and method 'onClick'");
+    target.ivPlay = Utils.castView(view, R.id.iv_play, "field 'ivPlay'", ImageView.class);
     viewIvPlay = view;
     // The debouncing listener drops a repeat click that arrives before the previous one has been
     // handled. Play, like, and mode toggles therefore do not flip twice on a double tap.
@@ -69,9 +70,9 @@ public class PlayDetailFragment_ViewBinding implements Unbinder {
       }
     });
     // Bound without a listener here; seek events must be wired by the fragment itself.
-    target.seekBar = Utils.findRequiredViewAsType(source, 2131297574, "field 'seekBar'", SeekBar.class);
-    view = Utils.findRequiredView(source, 2131296662, "field 'ivBack' and method 'onClick'");
-    target.ivBack = Utils.castView(view, 2131296662, "field 'ivBack'", ImageView.class);
+    target.seekBar = Utils.findRequiredViewAsType(source, R.id.seek_bar, "field 'seekBar'", SeekBar.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onClick'");
+    target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
     viewIvBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -79,11 +80,11 @@ public class PlayDetailFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.tvCurrentTime = Utils.findRequiredViewAsType(source, 2131297754, "field 'tvCurrentTime'", TextView.class);
-    target.tvTotalTime = Utils.findRequiredViewAsType(source, 2131297844, "field 'tvTotalTime'", TextView.class);
-    target.tvTitle = Utils.findRequiredViewAsType(source, 2131297809, "field 'tvTitle'", TextView.class);
-    view = Utils.findRequiredView(source, 2131296675, "field 'ivCover' and method 'onClick'");
-    target.ivCover = Utils.castView(view, 2131296675, "field 'ivCover'", ImageView.class);
+    target.tvCurrentTime = Utils.findRequiredViewAsType(source, R.id.tv_current_time, "field 'tvCurrentTime'", TextView.class);
+    target.tvTotalTime = Utils.findRequiredViewAsType(source, R.id.tv_total_time, "field 'tvTotalTime'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_cover, "field 'ivCover' and method 'onClick'");
+    target.ivCover = Utils.castView(view, R.id.iv_cover, "field 'ivCover'", ImageView.class);
     viewIvCover = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -91,8 +92,8 @@ public class PlayDetailFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131296696, "field 'ivLike' and method 'onClick'");
-    target.ivLike = Utils.castView(view, 2131296696, "field 'ivLike'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_like, "field 'ivLike' and method 'onClick'");
+    target.ivLike = Utils.castView(view, R.id.iv_like, "field 'ivLike'", ImageView.class);
     viewIvLike = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -100,8 +101,8 @@ public class PlayDetailFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131296436, "field 'clVoice' and method 'onClick'");
-    target.clVoice = Utils.castView(view, 2131296436, "field 'clVoice'", ConstraintLayout.class);
+    view = Utils.findRequiredView(source, R.id.cl_voice, "field 'clVoice' and method 'onClick'");
+    target.clVoice = Utils.castView(view, R.id.cl_voice, "field 'clVoice'", ConstraintLayout.class);
     viewClVoice = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -109,15 +110,15 @@ public class PlayDetailFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.clMenu = Utils.findRequiredViewAsType(source, 2131296425, "field 'clMenu'", ConstraintLayout.class);
-    target.mAdContainer = Utils.findRequiredViewAsType(source, 2131296471, "field 'mAdContainer'", FrameLayout.class);
-    target.mLoadingLayout = Utils.findRequiredViewAsType(source, 2131297420, "field 'mLoadingLayout'", LoadingLayout.class);
-    target.clWeather = Utils.findRequiredViewAsType(source, 2131296437, "field 'clWeather'", ConstraintLayout.class);
+    target.clMenu = Utils.findRequiredViewAsType(source, R.id.cl_menu, "field 'clMenu'", ConstraintLayout.class);
+    target.mAdContainer = Utils.findRequiredViewAsType(source, R.id.fl_ad_container, "field 'mAdContainer'", FrameLayout.class);
+    target.mLoadingLayout = Utils.findRequiredViewAsType(source, R.id.loading_layout, "field 'mLoadingLayout'", LoadingLayout.class);
+    target.clWeather = Utils.findRequiredViewAsType(source, R.id.cl_weather, "field 'clWeather'", ConstraintLayout.class);
     // Looked up as a plain View with no type check, so any view kind with this id is accepted.
-    target.mWeatherView1 = Utils.findRequiredView(source, 2131296637, "field 'mWeatherView1'");
-    target.mWeatherView2 = Utils.findRequiredView(source, 2131296636, "field 'mWeatherView2'");
-    view = Utils.findRequiredView(source, 2131296714, "field 'ivMode' and method 'onClick'");
-    target.ivMode = Utils.castView(view, 2131296714, "field 'ivMode'", ImageView.class);
+    target.mWeatherView1 = Utils.findRequiredView(source, R.id.iv_weather1, "field 'mWeatherView1'");
+    target.mWeatherView2 = Utils.findRequiredView(source, R.id.iv_weather2, "field 'mWeatherView2'");
+    view = Utils.findRequiredView(source, R.id.iv_mode, "field 'ivMode' and method 'onClick'");
+    target.ivMode = Utils.castView(view, R.id.iv_mode, "field 'ivMode'", ImageView.class);
     viewIvMode = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -125,8 +126,8 @@ public class PlayDetailFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131297749, "field 'ivRing' and method 'onClick'");
-    target.ivRing = Utils.castView(view, 2131297749, "field 'ivRing'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.tv_ring_set, "field 'ivRing' and method 'onClick'");
+    target.ivRing = Utils.castView(view, R.id.tv_ring_set, "field 'ivRing'", ImageView.class);
     viewIvRing = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -136,7 +137,7 @@ public class PlayDetailFragment_ViewBinding implements Unbinder {
     });
     // Click only: this view is not stored on the fragment and is held here just so unbind() can
     // detach its listener.
-    view = Utils.findRequiredView(source, 2131296432, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.cl_playlist, "method 'onClick'");
     viewClickTarget1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -144,7 +145,7 @@ public class PlayDetailFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131296724, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_pre, "method 'onClick'");
     viewClickTarget2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -152,7 +153,7 @@ public class PlayDetailFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131296715, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_next, "method 'onClick'");
     viewClickTarget3 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -160,7 +161,7 @@ public class PlayDetailFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131297761, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_forward, "method 'onClick'");
     viewClickTarget4 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -168,7 +169,7 @@ public class PlayDetailFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131297821, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_to_weather, "method 'onClick'");
     viewClickTarget5 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -176,7 +177,7 @@ public class PlayDetailFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131296663, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_backward, "method 'onClick'");
     viewClickTarget6 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
