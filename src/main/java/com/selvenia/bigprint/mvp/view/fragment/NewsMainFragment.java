@@ -42,15 +42,12 @@ import defaultpackage.AdLoader;
 import defaultpackage.App;
 import defaultpackage.AppPrefs;
 import defaultpackage.BasePresenter;
-import io.reactivex.functions.Consumer;
 import defaultpackage.DateUtil;
-import io.reactivex.disposables.Disposable;
 import defaultpackage.FontSizeEvent;
 import defaultpackage.HotWordsHelper;
 import defaultpackage.HotWordsView;
 import defaultpackage.JsonUtil;
 import defaultpackage.LocationUtil;
-import defaultpackage.MainScheduler;
 import defaultpackage.MusicPlayer;
 import defaultpackage.PermissionHelper;
 import defaultpackage.PlayerListener;
@@ -61,8 +58,6 @@ import defaultpackage.RingAlbumEvent;
 import defaultpackage.RingCache;
 import defaultpackage.RxBus;
 import defaultpackage.RxBusSubscriber;
-import defaultpackage.RxSchedulers;
-import defaultpackage.RxTimer;
 import defaultpackage.SecondPageFinishEvent;
 import defaultpackage.StatisticsManager;
 import defaultpackage.TimeUtil;
@@ -71,6 +66,12 @@ import defaultpackage.WeatherData;
 import defaultpackage.WeatherHelper;
 import defaultpackage.WeatherMusic;
 import defaultpackage.WeatherView;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -764,7 +765,7 @@ public class NewsMainFragment extends BaseMvpFragment
         // Requests both permissions together. result is false when they are not granted, and then
         // nothing further happens. Errors are dropped.
         permissionHelper.requestPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_FINE_LOCATION).subscribeOn(RxSchedulers.io())
+                Manifest.permission.ACCESS_FINE_LOCATION).subscribeOn(Schedulers.io())
                 .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean result) throws Exception {
@@ -826,9 +827,9 @@ public class NewsMainFragment extends BaseMvpFragment
     // 每3秒轮播一个热词
     public final void startHotWordTimer() {
         // Ticks every 3 s. It is observed on the main scheduler because setText touches the view.
-        refreshDisposable = RxTimer.interval(3L, TimeUnit.SECONDS)
-                .observeOn(MainScheduler.get())
-                .subscribeOn(RxSchedulers.io())
+        refreshDisposable = Observable.interval(3L, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
