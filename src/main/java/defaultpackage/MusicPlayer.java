@@ -6,13 +6,16 @@ import android.text.TextUtils;
 
 import com.selvenia.bigprint.player.Music;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.List;
 
 /**
  * A page's handle on the app's player (PlayerManager): what the player does is told to the page
- * it is attached to, when that page is a PlayerListener.
+ * it is attached to, when that page is a PlayerListener. While attached, it receives the ring
+ * album event.
  */
 public class MusicPlayer extends BasePresenter {
 
@@ -29,6 +32,7 @@ public class MusicPlayer extends BasePresenter {
     @Override
     public void attach(Fragment host) {
         super.attach(host);
+        EventBus.getDefault().register(this);
         if (host instanceof PlayerListener) manager().addListener((PlayerListener) host);
     }
 
@@ -40,6 +44,7 @@ public class MusicPlayer extends BasePresenter {
     @Override
     public void release() {
         if (host instanceof PlayerListener) manager().removeListener((PlayerListener) host);
+        EventBus.getDefault().unregister(this);
         super.release();
     }
 
@@ -66,7 +71,7 @@ public class MusicPlayer extends BasePresenter {
     }
 
     /** 播放铃声专辑：记下专辑，页面随后加载铃声 */
-    @RxBusSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRingAlbum(RingAlbumEvent event) {
         if (!TextUtils.isEmpty(event.album)) {
             AppPrefs.setRingSubHistory(event.album);

@@ -1,5 +1,7 @@
 package defaultpackage;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * Carries routes to the pages: a font-size route reaches every open page as a FontSizeEvent.
  */
@@ -12,6 +14,6 @@ public class Router {
     }
 
     public void navigate(FontSizeRoute route) {
-        RxBus.getInstance().post(new FontSizeEvent(route.level));
+        EventBus.getDefault().post(new FontSizeEvent(route.level));
     }
 }

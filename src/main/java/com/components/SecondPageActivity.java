@@ -3,8 +3,9 @@ package com.components;
 import android.content.Intent;
 
 import defaultpackage.App;
-import defaultpackage.RxBus;
 import defaultpackage.SecondPageFinishEvent;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * A page opened from the home page; its finish is told to the app (SecondPageFinishEvent).
@@ -20,6 +21,6 @@ public class SecondPageActivity extends BaseMvpActivity {
     @Override
     public void finish() {
         super.finish();
-        RxBus.getInstance().post(new SecondPageFinishEvent());
+        EventBus.getDefault().post(new SecondPageFinishEvent());
     }
 }

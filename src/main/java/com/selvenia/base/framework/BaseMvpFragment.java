@@ -14,9 +14,9 @@ import butterknife.Unbinder;
 
 import defaultpackage.BasePresenter;
 import defaultpackage.FontSizeEvent;
-import defaultpackage.RxBus;
-import defaultpackage.RxBusSubscriber;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import java.util.List;
 
 /**
  * Base of the app's pages: inflates getLayoutId(), binds its views, keeps the presenters that
- * registAds names for the page's lifetime, and receives the page's RxBus events.
+ * registAds names for the page's lifetime, and receives the page's EventBus events.
  */
 public abstract class BaseMvpFragment extends Fragment {
 
@@ -48,7 +48,7 @@ public abstract class BaseMvpFragment extends Fragment {
     }
 
     /** 字号变化 */
-    @RxBusSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onFontSizeChange(FontSizeEvent event) {
     }
 
@@ -63,7 +63,7 @@ public abstract class BaseMvpFragment extends Fragment {
         for (BasePresenter presenter : presenters) {
             presenter.attach(this);
         }
-        RxBus.getInstance().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Nullable
@@ -92,7 +92,7 @@ public abstract class BaseMvpFragment extends Fragment {
 
     @Override
     public void onDestroy() {
-        RxBus.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         for (BasePresenter presenter : presenters) {
             presenter.release();
         }

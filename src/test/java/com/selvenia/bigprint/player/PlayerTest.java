@@ -21,12 +21,12 @@ import defaultpackage.JsonUtil;
 import defaultpackage.PlayerManager;
 import defaultpackage.RefreshEvent;
 import defaultpackage.RingCache;
-import defaultpackage.RxBus;
-import defaultpackage.RxBusSubscriber;
 import defaultpackage.TimeUtil;
 import defaultpackage.WeatherData;
 import defaultpackage.WeatherMusic;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -51,7 +51,7 @@ public class PlayerTest {
     public static class Events {
         public final List<Boolean> refreshes = new ArrayList<>();
 
-        @RxBusSubscriber
+        @Subscribe
         public void onRefresh(RefreshEvent event) {
             refreshes.add(event.refresh);
         }
@@ -105,7 +105,7 @@ public class PlayerTest {
             if (f instanceof NewsMainFragment) home = (NewsMainFragment) f;
         }
         Events events = new Events();
-        RxBus.getInstance().register(events);
+        EventBus.getDefault().register(events);
         AppPrefs.setRingRecommendData(RINGS);
         AppPrefs.setRingSubHistory("经典");
         AppPrefs.setLiveTt("北京，小雨。");
@@ -146,7 +146,7 @@ public class PlayerTest {
         // the home page passed the player's calls on as RefreshEvents: reset, then refreshes
         assertTrue(events.refreshes.contains(false));
         assertTrue(events.refreshes.contains(true));
-        RxBus.getInstance().unregister(events);
+        EventBus.getDefault().unregister(events);
     }
 
     @Test

@@ -56,8 +56,6 @@ import defaultpackage.PriorityRunnable;
 import defaultpackage.RefreshEvent;
 import defaultpackage.RingAlbumEvent;
 import defaultpackage.RingCache;
-import defaultpackage.RxBus;
-import defaultpackage.RxBusSubscriber;
 import defaultpackage.SecondPageFinishEvent;
 import defaultpackage.StatisticsManager;
 import defaultpackage.TimeUtil;
@@ -77,6 +75,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -355,7 +355,7 @@ public class NewsMainFragment extends BaseMvpFragment
                         new String[]{"ifFirst", AppPrefs.consumeClickVoice() ? "firstin" : "UnFirstin",
                                 "TabName", "NewsTab", "HomePageFunction", "Voice"});
             }
-            RxBus.getInstance()
+            EventBus.getDefault()
                     .post(new RingAlbumEvent(PlayerManager.getInstance().getAlbumInfo() != null ?
                             PlayerManager.getInstance().getAlbumInfo().getAlbum() : ""));
         } else {
@@ -372,7 +372,7 @@ public class NewsMainFragment extends BaseMvpFragment
                     new String[]{"ifFirst", AppPrefs.consumeClickVoice() ? "firstin" : "UnFirstin",
                             "TabName", "NewsTab", "HomePageFunction", "Voice"});
         }
-        RxBus.getInstance()
+        EventBus.getDefault()
                 .post(new RingAlbumEvent(PlayerManager.getInstance().getAlbumInfo() != null ?
                         PlayerManager.getInstance().getAlbumInfo().getAlbum() : ""));
     }
@@ -399,7 +399,7 @@ public class NewsMainFragment extends BaseMvpFragment
         }
     }
 
-    @RxBusSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSecondPageFinish(SecondPageFinishEvent event) {
         onFontSizeGuideCheck();
     }
@@ -710,7 +710,7 @@ public class NewsMainFragment extends BaseMvpFragment
         ThreadPool.runUITask(new Runnable() {
             @Override
             public void run() {
-                RxBus.getInstance()
+                EventBus.getDefault()
                         .post(new RefreshEvent(true, musicPlayer.getCurrentMusic()));
             }
         });
@@ -729,7 +729,7 @@ public class NewsMainFragment extends BaseMvpFragment
         ThreadPool.runUITask(new Runnable() {
             @Override
             public void run() {
-                RxBus.getInstance()
+                EventBus.getDefault()
                         .post(new RefreshEvent(false, musicPlayer.getCurrentMusic()));
             }
         });

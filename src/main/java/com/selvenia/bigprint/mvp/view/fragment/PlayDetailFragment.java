@@ -20,10 +20,10 @@ import defaultpackage.AppPrefs;
 import defaultpackage.BannerAd;
 import defaultpackage.PlayerManager;
 import defaultpackage.RefreshEvent;
-import defaultpackage.RxBusSubscriber;
 import defaultpackage.WeatherData;
 import defaultpackage.WeatherHelper;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.ArrayList;
@@ -113,7 +113,7 @@ public class PlayDetailFragment extends BaseMvpFragment {
         super.onDestroyView();
     }
 
-    @RxBusSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRefresh(RefreshEvent event) {
         if (getView() != null) refresh();
     }

@@ -18,8 +18,8 @@ import defaultpackage.AppPrefs;
 import defaultpackage.JsonUtil;
 import defaultpackage.PlayerManager;
 import defaultpackage.RefreshEvent;
-import defaultpackage.RxBus;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -72,7 +72,7 @@ public class PlayDetailFragmentTest {
 
         // a track change elsewhere reaches the page through RefreshEvent
         player.playIndex(1);
-        RxBus.getInstance().post(new RefreshEvent(true, player.getCurrentMusic()));
+        EventBus.getDefault().post(new RefreshEvent(true, player.getCurrentMusic()));
         assertEquals("月亮", page.tvTitle.getText().toString());
         assertFalse(page.ivLike.isSelected());
         click(view, R.id.iv_pre);
