@@ -24,7 +24,7 @@ import java.util.List;
 
 /**
  * Base of the app's pages: inflates getLayoutId(), binds its views, keeps the presenters that
- * registAds names for the page's lifetime, and receives the page's EventBus events.
+ * registerPresenters names for the page's lifetime, and receives the page's EventBus events.
  */
 public abstract class BaseMvpFragment extends Fragment {
 
@@ -37,7 +37,7 @@ public abstract class BaseMvpFragment extends Fragment {
     }
 
     /** Names the page's presenters; the base attaches them to the page and releases them. */
-    public void registAds(List<BasePresenter> loaders) {
+    public void registerPresenters(List<BasePresenter> loaders) {
     }
 
     /** 状态栏使用深色字体 */
@@ -59,7 +59,7 @@ public abstract class BaseMvpFragment extends Fragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        registAds(presenters);
+        registerPresenters(presenters);
         for (BasePresenter presenter : presenters) {
             presenter.attach(this);
         }

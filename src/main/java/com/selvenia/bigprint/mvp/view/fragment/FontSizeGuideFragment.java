@@ -247,7 +247,7 @@ public class FontSizeGuideFragment extends BaseMvpDialogFragment implements AdHo
         }
     }
 
-    public void stopGuideAnimation() {
+    public void hideFingerHint() {
         finger.setVisibility(View.GONE);
         AnimationDrawable anim = (AnimationDrawable) finger.getBackground();
         if (anim != null) anim.stop();
@@ -313,7 +313,7 @@ public class FontSizeGuideFragment extends BaseMvpDialogFragment implements AdHo
 
     public final void finishGuide() {
         if (guideTimer != null) guideTimer.cancel();
-        stopGuideAnimation();
+        hideFingerHint();
 
         //添加消失任务
         GuardedTask dismissTask = new GuardedTask(1) {

@@ -92,16 +92,16 @@ public class NewsMainFragment extends BaseMvpFragment
     public CollapsingToolbarLayout mCollapsingToolbar;
 
     @BindView(R.id.iv_ring1)
-    public ImageView imageView;
+    public ImageView ivRing1;
 
     @BindView(R.id.iv_ring2)
-    public ImageView imageView2;
+    public ImageView ivRing2;
 
     @BindView(R.id.iv_ring3)
-    public ImageView imageView3;
+    public ImageView ivRing3;
 
     @BindView(R.id.iv_ring4)
-    public ImageView imageView4;
+    public ImageView ivRing4;
 
     @BindView(R.id.tv_ring1)
     public TextView tvMenu1;
@@ -138,7 +138,7 @@ public class NewsMainFragment extends BaseMvpFragment
     public List<IBasicCPUData> hotWords;
 
     public int currentIndex;
-    public Disposable refreshDisposable;
+    public Disposable hotWordTimer;
 
     public boolean hasReportedShow;
     public boolean locationRequested;
@@ -232,7 +232,7 @@ public class NewsMainFragment extends BaseMvpFragment
     }
 
     @Override
-    public void registAds(List<BasePresenter> loaders) {
+    public void registerPresenters(List<BasePresenter> loaders) {
         hotWordsHelper = HotWordsHelper.getInstance();
         loaders.add(hotWordsHelper);
         weatherHelper = new WeatherHelper(getContext());
@@ -307,9 +307,9 @@ public class NewsMainFragment extends BaseMvpFragment
         }
     }
 
-    public final void cancelRefresh() {
-        if (refreshDisposable != null) {
-            refreshDisposable.dispose();
+    public final void cancelHotWordTimer() {
+        if (hotWordTimer != null) {
+            hotWordTimer.dispose();
         }
     }
 
@@ -319,7 +319,7 @@ public class NewsMainFragment extends BaseMvpFragment
      */
     @OnClick({R.id.ts_hot_words, R.id.lay_menu1, R.id.iv_ring1, R.id.iv_ring2, R.id.iv_ring3,
             R.id.iv_ring4, R.id.iv_ring5})
-    public void onWeatherClick(View view) {
+    public void onClick(View view) {
         final int id = view.getId();
         if (id == R.id.ts_hot_words) {
             newsLoader.onClick(getActivity());
@@ -420,7 +420,7 @@ public class NewsMainFragment extends BaseMvpFragment
     @Override
     public void onDestroyView() {
         // Stops the hot-word timer, which writes into tsHotWords, before the view goes away.
-        cancelRefresh();
+        cancelHotWordTimer();
         musicPlayer.release();
         super.onDestroyView();
     }
@@ -447,7 +447,7 @@ public class NewsMainFragment extends BaseMvpFragment
         }
 
         // 切换字号后重建热词TextSwitcher的factory
-        cancelRefresh();
+        cancelHotWordTimer();
         // ViewSwitcher holds at most two children, and setFactory adds two more. Without clearing
         // first, the second font change would throw IllegalStateException.
         tsHotWords.removeAllViews();
@@ -528,10 +528,10 @@ public class NewsMainFragment extends BaseMvpFragment
     }
 
     /**
-     * index is a view id, not a page index. iv_ring5 opens channel sorting and leaves tabPosition
-     * unchanged. Any unmatched id selects page 3.
+     * viewId is the tapped view's id, not a page index. iv_ring5 opens channel sorting and leaves
+     * tabPosition unchanged. Any unmatched id selects page 3.
      */
-    public final void onTabSelected(int index) {
+    public final void onTabSelected(int viewId) {
 
         if (hasReportedShow) {
             StatisticsManager.onEvent("HomePageBtn",
@@ -539,18 +539,18 @@ public class NewsMainFragment extends BaseMvpFragment
                             "TabName", "NewsTab", "HomePageFunction", "BaiduTab"});
         }
 
-        if (index == R.id.iv_ring5) {
+        if (viewId == R.id.iv_ring5) {
             // 打开频道排序页
             final Intent intent = new Intent(getActivity(), ChannelSortActivity.class);
             startActivity(intent);
         } else {
-            if (index == R.id.iv_ring1) {
+            if (viewId == R.id.iv_ring1) {
                 // iv_ring1 selects page 1 and iv_ring2 selects page 0, so icon numbers do not
                 // follow page order.
                 tabPosition = 1;
-            } else if (index == R.id.iv_ring2) {
+            } else if (viewId == R.id.iv_ring2) {
                 tabPosition = 0;
-            } else if (index == R.id.iv_ring3) {
+            } else if (viewId == R.id.iv_ring3) {
                 tabPosition = 2;
             } else {
                 tabPosition = 3;
@@ -568,10 +568,10 @@ public class NewsMainFragment extends BaseMvpFragment
     public final void applyIndicator(int tabPosition) {
         float defaultMenuSize = 18.0f * textScale;
         float checkMenuSize = textScale * 22.0f;
-        imageView2.setImageResource(tabPosition == 0 ? R.drawable.ring_tab_selected_0 : R.drawable.ring_tab_unselected_0);
-        imageView.setImageResource(tabPosition == 1 ? R.drawable.ring_tab_selected_1 : R.drawable.ring_tab_unselected_1);
-        imageView3.setImageResource(tabPosition == 2 ? R.drawable.ring_tab_selected_2 : R.drawable.ring_tab_unselected_2);
-        imageView4.setImageResource(tabPosition == 3 ? R.drawable.ring_tab_selected_3 : R.drawable.ring_tab_unselected_3);
+        ivRing2.setImageResource(tabPosition == 0 ? R.drawable.ring_tab_selected_0 : R.drawable.ring_tab_unselected_0);
+        ivRing1.setImageResource(tabPosition == 1 ? R.drawable.ring_tab_selected_1 : R.drawable.ring_tab_unselected_1);
+        ivRing3.setImageResource(tabPosition == 2 ? R.drawable.ring_tab_selected_2 : R.drawable.ring_tab_unselected_2);
+        ivRing4.setImageResource(tabPosition == 3 ? R.drawable.ring_tab_selected_3 : R.drawable.ring_tab_unselected_3);
 
         tvMenu1.setTextSize(TypedValue.COMPLEX_UNIT_SP, tabPosition == 0 ? checkMenuSize : defaultMenuSize);
         tvMenu2.setTextSize(TypedValue.COMPLEX_UNIT_SP, tabPosition == 1 ? checkMenuSize : defaultMenuSize);
@@ -580,9 +580,9 @@ public class NewsMainFragment extends BaseMvpFragment
         tvMenu5.setTextSize(TypedValue.COMPLEX_UNIT_SP, defaultMenuSize);
     }
 
-    public final void onTabSelected(final AdLoader ww, final int requestType, int viewId) {
+    public final void onTabSelected(final AdLoader loader, final int requestType, int viewId) {
         // With no ad ready, the user goes straight to the destination.
-        if (!ww.isReady(getActivity())) {
+        if (!loader.isReady(getActivity())) {
             if (requestType == 4) {
                 // 热词跳转热榜页
                 HotListActivity.startActivity();
@@ -628,7 +628,7 @@ public class NewsMainFragment extends BaseMvpFragment
         insResultSplashLoader.show(getActivity(), new PriorityRunnable(1) {
             @Override
             public void run() {
-                ww.show(getActivity(), action);
+                loader.show(getActivity(), action);
             }
         });
     }
@@ -691,7 +691,7 @@ public class NewsMainFragment extends BaseMvpFragment
         }
     }
 
-    public final void applyTextScale(float v) {
+    public final void applyTextScale(float scale) {
         // Uses the textScale field and ignores the argument. Skipped until onViewCreated has built
         // the tabs.
         if (tabTitles != null) {
@@ -827,7 +827,7 @@ public class NewsMainFragment extends BaseMvpFragment
     // 每3秒轮播一个热词
     public final void startHotWordTimer() {
         // Ticks every 3 s. It is observed on the main scheduler because setText touches the view.
-        refreshDisposable = Observable.interval(3L, TimeUnit.SECONDS)
+        hotWordTimer = Observable.interval(3L, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Consumer<Long>() {
@@ -856,7 +856,7 @@ public class NewsMainFragment extends BaseMvpFragment
         hotWords = data;
         currentIndex = 0;
         // Cancelled first, so only one timer runs.
-        cancelRefresh();
+        cancelHotWordTimer();
         startHotWordTimer();
     }
 

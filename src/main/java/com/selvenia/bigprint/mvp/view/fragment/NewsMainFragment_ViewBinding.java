@@ -29,71 +29,71 @@ public class NewsMainFragment_ViewBinding implements Unbinder {
    */
   public View viewTsHotWords;
 
-  public View viewImageView2;
+  public View viewIvRing2;
 
-  public View viewImageView;
+  public View viewIvRing1;
 
-  public View viewImageView3;
+  public View viewIvRing3;
 
-  public View viewImageView4;
+  public View viewIvRing4;
 
-  public View viewWeatherClick1;
+  public View viewLayMenu1;
 
-  public View viewWeatherClick2;
+  public View viewIvRing5;
 
   @UiThread
   public NewsMainFragment_ViewBinding(final NewsMainFragment target, View source) {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.id.ts_hot_words, "field 'tsHotWords' and method 'onWeatherClick'");
+    view = Utils.findRequiredView(source, R.id.ts_hot_words, "field 'tsHotWords' and method 'onClick'");
     target.tsHotWords = Utils.castView(view, R.id.ts_hot_words, "field 'tsHotWords'", TextSwitcher.class);
     viewTsHotWords = view;
     // The debouncing listener drops a repeat click that arrives before the previous one has been
-    // handled. This keeps a double tap from running onWeatherClick twice.
+    // handled. This keeps a double tap from running onClick twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onWeatherClick(v);
+        target.onClick(v);
       }
     });
     target.mViewpagerNews = Utils.findRequiredViewAsType(source, R.id.viewpager_news, "field 'mViewpagerNews'", ViewPager.class);
     target.mAppBarLayout = Utils.findRequiredViewAsType(source, R.id.mAppBarLayout, "field 'mAppBarLayout'", AppBarLayout.class);
     target.mCollapsingToolbar = Utils.findRequiredViewAsType(source, R.id.mCollapsingToolbar, "field 'mCollapsingToolbar'", CollapsingToolbarLayout.class);
-    view = Utils.findRequiredView(source, R.id.iv_ring2, "field 'imageView2' and method 'onWeatherClick'");
-    target.imageView2 = Utils.castView(view, R.id.iv_ring2, "field 'imageView2'", ImageView.class);
-    viewImageView2 = view;
+    view = Utils.findRequiredView(source, R.id.iv_ring2, "field 'ivRing2' and method 'onClick'");
+    target.ivRing2 = Utils.castView(view, R.id.iv_ring2, "field 'ivRing2'", ImageView.class);
+    viewIvRing2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onWeatherClick(v);
+        target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.iv_ring1, "field 'imageView' and method 'onWeatherClick'");
-    target.imageView = Utils.castView(view, R.id.iv_ring1, "field 'imageView'", ImageView.class);
-    viewImageView = view;
+    view = Utils.findRequiredView(source, R.id.iv_ring1, "field 'ivRing1' and method 'onClick'");
+    target.ivRing1 = Utils.castView(view, R.id.iv_ring1, "field 'ivRing1'", ImageView.class);
+    viewIvRing1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onWeatherClick(v);
+        target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.iv_ring3, "field 'imageView3' and method 'onWeatherClick'");
-    target.imageView3 = Utils.castView(view, R.id.iv_ring3, "field 'imageView3'", ImageView.class);
-    viewImageView3 = view;
+    view = Utils.findRequiredView(source, R.id.iv_ring3, "field 'ivRing3' and method 'onClick'");
+    target.ivRing3 = Utils.castView(view, R.id.iv_ring3, "field 'ivRing3'", ImageView.class);
+    viewIvRing3 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onWeatherClick(v);
+        target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.iv_ring4, "field 'imageView4' and method 'onWeatherClick'");
-    target.imageView4 = Utils.castView(view, R.id.iv_ring4, "field 'imageView4'", ImageView.class);
-    viewImageView4 = view;
+    view = Utils.findRequiredView(source, R.id.iv_ring4, "field 'ivRing4' and method 'onClick'");
+    target.ivRing4 = Utils.castView(view, R.id.iv_ring4, "field 'ivRing4'", ImageView.class);
+    viewIvRing4 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onWeatherClick(v);
+        target.onClick(v);
       }
     });
     target.tvMenu1 = Utils.findRequiredViewAsType(source, R.id.tv_ring1, "field 'tvMenu1'", TextView.class);
@@ -103,20 +103,20 @@ public class NewsMainFragment_ViewBinding implements Unbinder {
     target.tvMenu5 = Utils.findRequiredViewAsType(source, R.id.tv_ring5, "field 'tvMenu5'", TextView.class);
     // Click only: this view is not stored on the fragment and is held here just so unbind() can
     // detach its listener.
-    view = Utils.findRequiredView(source, R.id.lay_menu1, "method 'onWeatherClick'");
-    viewWeatherClick1 = view;
+    view = Utils.findRequiredView(source, R.id.lay_menu1, "method 'onClick'");
+    viewLayMenu1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onWeatherClick(v);
+        target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.iv_ring5, "method 'onWeatherClick'");
-    viewWeatherClick2 = view;
+    view = Utils.findRequiredView(source, R.id.iv_ring5, "method 'onClick'");
+    viewIvRing5 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onWeatherClick(v);
+        target.onClick(v);
       }
     });
   }
@@ -137,10 +137,10 @@ public class NewsMainFragment_ViewBinding implements Unbinder {
     target.mViewpagerNews = null;
     target.mAppBarLayout = null;
     target.mCollapsingToolbar = null;
-    target.imageView2 = null;
-    target.imageView = null;
-    target.imageView3 = null;
-    target.imageView4 = null;
+    target.ivRing2 = null;
+    target.ivRing1 = null;
+    target.ivRing3 = null;
+    target.ivRing4 = null;
     target.tvMenu1 = null;
     target.tvMenu2 = null;
     target.tvMenu3 = null;
@@ -151,17 +151,17 @@ public class NewsMainFragment_ViewBinding implements Unbinder {
     // fragment reachable after its view is gone.
     viewTsHotWords.setOnClickListener(null);
     viewTsHotWords = null;
-    viewImageView2.setOnClickListener(null);
-    viewImageView2 = null;
-    viewImageView.setOnClickListener(null);
-    viewImageView = null;
-    viewImageView3.setOnClickListener(null);
-    viewImageView3 = null;
-    viewImageView4.setOnClickListener(null);
-    viewImageView4 = null;
-    viewWeatherClick1.setOnClickListener(null);
-    viewWeatherClick1 = null;
-    viewWeatherClick2.setOnClickListener(null);
-    viewWeatherClick2 = null;
+    viewIvRing2.setOnClickListener(null);
+    viewIvRing2 = null;
+    viewIvRing1.setOnClickListener(null);
+    viewIvRing1 = null;
+    viewIvRing3.setOnClickListener(null);
+    viewIvRing3 = null;
+    viewIvRing4.setOnClickListener(null);
+    viewIvRing4 = null;
+    viewLayMenu1.setOnClickListener(null);
+    viewLayMenu1 = null;
+    viewIvRing5.setOnClickListener(null);
+    viewIvRing5 = null;
   }
 }

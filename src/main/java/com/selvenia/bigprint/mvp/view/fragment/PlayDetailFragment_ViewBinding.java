@@ -41,17 +41,17 @@ public class PlayDetailFragment_ViewBinding implements Unbinder {
 
   public View viewIvRing;
 
-  public View viewClickTarget1;
+  public View viewClPlaylist;
 
-  public View viewClickTarget2;
+  public View viewIvPre;
 
-  public View viewClickTarget3;
+  public View viewIvNext;
 
-  public View viewClickTarget4;
+  public View viewTvForward;
 
-  public View viewClickTarget5;
+  public View viewTvToWeather;
 
-  public View viewClickTarget6;
+  public View viewIvBackward;
 
   @UiThread
   public PlayDetailFragment_ViewBinding(final PlayDetailFragment target, View source) {
@@ -138,7 +138,7 @@ public class PlayDetailFragment_ViewBinding implements Unbinder {
     // Click only: this view is not stored on the fragment and is held here just so unbind() can
     // detach its listener.
     view = Utils.findRequiredView(source, R.id.cl_playlist, "method 'onClick'");
-    viewClickTarget1 = view;
+    viewClPlaylist = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -146,7 +146,7 @@ public class PlayDetailFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_pre, "method 'onClick'");
-    viewClickTarget2 = view;
+    viewIvPre = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -154,7 +154,7 @@ public class PlayDetailFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_next, "method 'onClick'");
-    viewClickTarget3 = view;
+    viewIvNext = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -162,7 +162,7 @@ public class PlayDetailFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_forward, "method 'onClick'");
-    viewClickTarget4 = view;
+    viewTvForward = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -170,7 +170,7 @@ public class PlayDetailFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_to_weather, "method 'onClick'");
-    viewClickTarget5 = view;
+    viewTvToWeather = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -178,7 +178,7 @@ public class PlayDetailFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_backward, "method 'onClick'");
-    viewClickTarget6 = view;
+    viewIvBackward = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -235,17 +235,17 @@ public class PlayDetailFragment_ViewBinding implements Unbinder {
     viewIvMode = null;
     viewIvRing.setOnClickListener(null);
     viewIvRing = null;
-    viewClickTarget1.setOnClickListener(null);
-    viewClickTarget1 = null;
-    viewClickTarget2.setOnClickListener(null);
-    viewClickTarget2 = null;
-    viewClickTarget3.setOnClickListener(null);
-    viewClickTarget3 = null;
-    viewClickTarget4.setOnClickListener(null);
-    viewClickTarget4 = null;
-    viewClickTarget5.setOnClickListener(null);
-    viewClickTarget5 = null;
-    viewClickTarget6.setOnClickListener(null);
-    viewClickTarget6 = null;
+    viewClPlaylist.setOnClickListener(null);
+    viewClPlaylist = null;
+    viewIvPre.setOnClickListener(null);
+    viewIvPre = null;
+    viewIvNext.setOnClickListener(null);
+    viewIvNext = null;
+    viewTvForward.setOnClickListener(null);
+    viewTvForward = null;
+    viewTvToWeather.setOnClickListener(null);
+    viewTvToWeather = null;
+    viewIvBackward.setOnClickListener(null);
+    viewIvBackward = null;
   }
 }

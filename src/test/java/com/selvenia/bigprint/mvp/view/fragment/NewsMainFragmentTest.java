@@ -129,8 +129,8 @@ public class NewsMainFragmentTest {
             assertEquals(icon[1], home.mViewpagerNews.getCurrentItem());
         }
         assertEquals(3, home.tabPosition);
-        assertEquals(R.drawable.ring_tab_selected_3, shadowOf(home.imageView4.getDrawable()).getCreatedFromResId());
-        assertEquals(R.drawable.ring_tab_unselected_0, shadowOf(home.imageView2.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.ring_tab_selected_3, shadowOf(home.ivRing4.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.ring_tab_unselected_0, shadowOf(home.ivRing2.getDrawable()).getCreatedFromResId());
         assertEquals(22f, home.tvMenu4.getTextSize() / app.getResources().getDisplayMetrics().scaledDensity, 0.01);
         assertEquals(18f, home.tvMenu1.getTextSize() / app.getResources().getDisplayMetrics().scaledDensity, 0.01);
 
