@@ -16,7 +16,7 @@ import android.widget.TextView;
 public class NewsLoadingDialog extends DialogFragment {
 
     /** Creates the loading mask for the request type and shows it over the activity. */
-    public static NewsLoadingDialog create(FragmentActivity activity, int requestType) {
+    public static NewsLoadingDialog show(FragmentActivity activity, int requestType) {
         NewsLoadingDialog dialog = new NewsLoadingDialog();
         Bundle args = new Bundle();
         args.putInt("request_type", requestType);
@@ -25,10 +25,6 @@ public class NewsLoadingDialog extends DialogFragment {
         activity.getSupportFragmentManager().beginTransaction()
                 .add(dialog, "news_loading").commitAllowingStateLoss();
         return dialog;
-    }
-
-    public static NewsLoadingDialog show(FragmentActivity activity, int requestType) {
-        return create(activity, requestType);
     }
 
     @NonNull

@@ -350,7 +350,7 @@ public class FontSizeGuideFragment extends BaseMvpDialogFragment implements AdHo
         // mask shows, and after 1250 ms the result splash ad runs, then the continue ad, and only
         // then the dismiss task.
         if (newsAd.isReady(getActivity())) {
-            loadingDialog = NewsLoadingDialog.create(getActivity(), 3);
+            loadingDialog = NewsLoadingDialog.show(getActivity(), 3);
             EventTracker.track("PrinMaskShow");
             ThreadPool.runUITask(new GuardedTask(1) {
                 @Override

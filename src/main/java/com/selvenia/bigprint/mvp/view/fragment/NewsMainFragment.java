@@ -44,6 +44,7 @@ import defaultpackage.AppPrefs;
 import defaultpackage.BasePresenter;
 import defaultpackage.DateUtil;
 import defaultpackage.FontSizeEvent;
+import defaultpackage.GuardedTask;
 import defaultpackage.HotWordsHelper;
 import defaultpackage.HotWordsView;
 import defaultpackage.JsonUtil;
@@ -52,7 +53,6 @@ import defaultpackage.MusicPlayer;
 import defaultpackage.PermissionHelper;
 import defaultpackage.PlayerListener;
 import defaultpackage.PlayerManager;
-import defaultpackage.PriorityRunnable;
 import defaultpackage.RefreshEvent;
 import defaultpackage.RingAlbumEvent;
 import defaultpackage.RingCache;
@@ -595,7 +595,7 @@ public class NewsMainFragment extends BaseMvpFragment
 
         // Runs after both ads. It closes the loading dialog first, then shows the result page.
         // When that page is dismissed, requestType 4 continues to the hot list and 5 switches tab.
-        final PriorityRunnable action = new PriorityRunnable(1) {
+        final GuardedTask action = new GuardedTask(1) {
             @Override
             public void run() {
                 if (loadingDialog != null) {
@@ -625,7 +625,7 @@ public class NewsMainFragment extends BaseMvpFragment
         this.loadingDialog = NewsLoadingDialog.show(getActivity(), requestType);
         // The order is fixed: the insResultSplash ad first, then the passed loader, then the
         // action.
-        insResultSplashLoader.show(getActivity(), new PriorityRunnable(1) {
+        insResultSplashLoader.show(getActivity(), new GuardedTask(1) {
             @Override
             public void run() {
                 loader.show(getActivity(), action);
