@@ -174,10 +174,10 @@ public class AppPrefs {
     /**
      * 方言解锁日期
      *
-     * @param timesStamp
+     * @param timestamp
      */
-    public static void setUnlockDialectTime(long timesStamp) {
-        getMMKV().encode("UnlockDialectTime", timesStamp);
+    public static void setUnlockDialectTime(long timestamp) {
+        getMMKV().encode("UnlockDialectTime", timestamp);
     }
 
     /**
@@ -605,8 +605,7 @@ public class AppPrefs {
      */
     public static String getGuideSex() {
         // Returns "" when no sex was chosen.
-        String sex = getSpManager().get("guide_sex", "");
-        return sex;
+        return getSpManager().get("guide_sex", "");
     }
 
 
@@ -622,8 +621,7 @@ public class AppPrefs {
      */
     public static boolean shouldShowPsrd() {
         // Defaults to true until clearPsrdShow writes false.
-        boolean shouldShow = getSpManager().get("sp_show_p_s_r_d", true);
-        return shouldShow;
+        return getSpManager().get("sp_show_p_s_r_d", true);
     }
 
     /**
@@ -643,8 +641,8 @@ public class AppPrefs {
      * home_eye 次数
      */
 
-    public static void setHomeEyeCount(int time) {
-        getMMKV().encode("home_eye_count", time);
+    public static void setHomeEyeCount(int count) {
+        getMMKV().encode("home_eye_count", count);
     }
 
 
@@ -655,8 +653,8 @@ public class AppPrefs {
     /**
      * 设置拍照使用次数
      */
-    public static void setCameraUseCount(int i) {
-        getSpManager().put("camera_use_count", i);
+    public static void setCameraUseCount(int count) {
+        getSpManager().put("camera_use_count", count);
     }
 
     /**
@@ -763,8 +761,8 @@ public class AppPrefs {
         return getSpManager().get("WALLPAPER_TIMES", 0);
     }
 
-    public static void setWallpaperTimes(int numb) {
-        getSpManager().put("WALLPAPER_TIMES", numb);
+    public static void setWallpaperTimes(int times) {
+        getSpManager().put("WALLPAPER_TIMES", times);
     }
 
     public static boolean isMainPageFirstOpen() {
@@ -781,22 +779,22 @@ public class AppPrefs {
      */
     public static boolean consumePermissionShowFirst() {
         // One-shot: returns true once, then false.
-        boolean is = getSpManager().get("isPermissionShowFirst", true);
-        if (is) {
+        boolean first = getSpManager().get("isPermissionShowFirst", true);
+        if (first) {
             getSpManager().put("isPermissionShowFirst", false);
         }
-        return is;
+        return first;
     }
 
     /**
      * 是否是第一次获得权限结果
      */
     public static boolean consumePermissionResultFirst() {
-        boolean is = getSpManager().get("isPermissionResultFirst", true);
-        if (is) {
+        boolean first = getSpManager().get("isPermissionResultFirst", true);
+        if (first) {
             getSpManager().put("isPermissionResultFirst", false);
         }
-        return is;
+        return first;
     }
 
     /**
@@ -1131,8 +1129,8 @@ public class AppPrefs {
         return 0;
     }
 
-    public static void setRingApiTime(long timesStamp) {
-        getMMKV().encode("ring_api_time", timesStamp);
+    public static void setRingApiTime(long timestamp) {
+        getMMKV().encode("ring_api_time", timestamp);
     }
 
     public static long getRingApiTime() {

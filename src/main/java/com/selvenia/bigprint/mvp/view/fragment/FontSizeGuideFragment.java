@@ -10,7 +10,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.CountDownTimer;
-import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.content.ContextCompat;
 import android.text.TextUtils;
@@ -206,8 +205,7 @@ public class FontSizeGuideFragment extends BaseMvpDialogFragment implements AdHo
         // screen width of 1080 gives 1040 by 1000.
         final int w = ScreenUtils.getScreenWidth() - 40;
         final int h = w - 40;
-        FragmentActivity activity = getActivity();
-        insAd1.updateLayout(activity, w, h);
+        insAd1.updateLayout(getActivity(), w, h);
         insAd2.updateLayout(getActivity(), w, h);
         newsAd.show(getActivity());
         resultSplashAd.show(getActivity());

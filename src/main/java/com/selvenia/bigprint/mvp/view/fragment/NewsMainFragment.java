@@ -686,8 +686,7 @@ public class NewsMainFragment extends BaseMvpFragment
                     break;
             }
             // Inflated without a parent because the switcher adds the view itself.
-            View view = LayoutInflater.from(App.getContext()).inflate(layoutRes, null, false);
-            return view;
+            return LayoutInflater.from(App.getContext()).inflate(layoutRes, null, false);
         }
     }
 
