@@ -8,8 +8,9 @@ import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentManager;
 
 import defaultpackage.AppPrefs;
-import defaultpackage.FontSizeRoute;
-import defaultpackage.Router;
+import defaultpackage.FontSizeEvent;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 字号设置：小、标准、大；选中即保存并通知打开的页面
@@ -31,7 +32,7 @@ public class FontSizeFragment extends DialogFragment {
                 .setTitle("字号")
                 .setSingleChoiceItems(LEVELS, AppPrefs.getFontSize(), (dialog, level) -> {
                     AppPrefs.setFontSize(level);
-                    Router.getInstance().navigate(new FontSizeRoute(level));
+                    EventBus.getDefault().post(new FontSizeEvent(level));
                     dismissAllowingStateLoss();
                 })
                 .create();

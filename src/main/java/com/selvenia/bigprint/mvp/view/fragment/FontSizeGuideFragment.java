@@ -43,11 +43,12 @@ import defaultpackage.AdListener;
 import defaultpackage.AppPrefs;
 import defaultpackage.BannerAd;
 import defaultpackage.EventTracker;
-import defaultpackage.FontSizeRoute;
+import defaultpackage.FontSizeEvent;
 import defaultpackage.FullScreenAd;
 import defaultpackage.GuardedTask;
-import defaultpackage.Router;
 import defaultpackage.ScreenUtils;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.List;
 
@@ -382,11 +383,11 @@ public class FontSizeGuideFragment extends BaseMvpDialogFragment implements AdHo
     }
 
     public final void reportAndDismiss() {
-        // seekLevel is 0, 1 or 2. The route reads the value back from AppPrefs rather than using
+        // seekLevel is 0, 1 or 2. The event reads the value back from AppPrefs rather than using
         // seekLevel directly.
         AppPrefs.setFontSize(seekLevel);
         dismissAllowingStateLoss();
-        Router.getInstance().navigate(new FontSizeRoute(AppPrefs.getFontSize()));
+        EventBus.getDefault().post(new FontSizeEvent(AppPrefs.getFontSize()));
     }
 
     public final void initSeekBar() {

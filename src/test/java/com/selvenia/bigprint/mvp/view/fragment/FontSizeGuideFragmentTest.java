@@ -92,7 +92,7 @@ public class FontSizeGuideFragmentTest {
     }
 
     @Test
-    public void guideSavesTheLevelRoutesItAndShowsTheResultPage() {
+    public void guideSavesTheLevelPostsItAndShowsTheResultPage() {
         assertTrue(guide.getDialog().isShowing());
         assertFalse(AppPrefs.isFontSizeGuideShown());
         // Back does nothing while the guide is open
